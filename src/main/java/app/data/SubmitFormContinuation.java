@@ -1,0 +1,21 @@
+package app.data;
+
+public final class SubmitFormContinuation extends m3.c_2 {
+    public Object result;
+    public int label;
+    public final PortalService service;
+
+    public SubmitFormContinuation(PortalService service, m3.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, keeping its lower bits, then re-enters submitForm with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.submitForm(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,606 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Storefront
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+
+// Separador de miles '.' y decimal ','
+val decimalSymbols: DecimalFormatSymbols = DecimalFormatSymbols(Locale.ROOT).apply {
+    groupingSeparator = '.'
+    decimalSeparator = ','
+}
+
+@Composable
+fun Greeting(bookingState: BookingUiState) {
+    Row(
+        modifier = Modifier.padding(top = 30.dp, bottom = 2.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            val firstName = bookingState.cliente?.nombre
+                    ?.split(' ')
+                    ?.firstOrNull()
+                    ?.lowercase()
+                    ?.replaceFirstChar { char -> char.uppercase() }
+            val titleText = "Hola" + (firstName?.let { ", $it" } ?: "")
+            val subtitleText = "Tu vehículo, siempre al día"
+
+            Text(
+                text = titleText,
+                color = Primary,
+                style = MaterialTheme.typography.headlineSmall
+            )
+            Text(
+                text = subtitleText,
+                color = Ink600,
+                fontSize = 13.sp
+            )
+        }
+        // Avatar con las iniciales de las dos primeras palabras del nombre
+        Box(
+            modifier = Modifier
+                    .size(42.dp)
+                    .background(Primary, CircleShape),
+            contentAlignment = Alignment.Center
+        ) {
+            val initials = bookingState.cliente?.nombre
+                    ?.split(' ')
+                    ?.filter { it.isNotBlank() }
+                    ?.take(2)
+                    ?.joinToString("") { it.take(1).uppercase() }
+            Text(
+                text = initials ?: "",
+                color = Color.White,
+                fontWeight = FontWeight.SemiBold
+            )
+        }
+    }
+}
+
+@Composable
+fun EmptyState(bookingState: BookingUiState) {
+    val safeErrorMessage = bookingState.mensaje.orEmpty()
+
+    Surface(
+        shape = RoundedCornerShape(12.dp),
+        color = Color(0xFFFFF4E0)
+    ) {
+        Column(
+            modifier = Modifier.padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            Text(
+                text = safeErrorMessage,
+                color = Ink600
+            )
+        }
+    }
+}
+
+@Composable
+fun ServiceActions(
+    vehicle: Vehiculo,
+    onReservarClick: () -> Unit
+) {
+    val context = LocalContext.current
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        ActionButton(
+            label = "Reservar",
+            icon = Reservar,
+            color = Primary,
+            modifier = Modifier.weight(1f),
+            onClick = onReservarClick
+        )
+        ActionButton(
+            label = "WhatsApp",
+            icon = IcoWhatsApp,
+            color = Success,
+            modifier = Modifier.weight(1f),
+            onClick = { openWhatsAppChat(context, vehicle) }
+        )
+        ActionButton(
+            label = "Cómo llegar",
+            icon = Icons.Filled.LocationOn,
+            color = Tertiary,
+            modifier = Modifier.weight(1f),
+            onClick = { openMapToTaller(context) }
+        )
+        ActionButton(
+            label = "Tienda",
+            icon = Icons.Filled.Storefront,
+            color = Secondary,
+            modifier = Modifier.weight(1f),
+            onClick = { openTallerWebsite(context) }
+        )
+    }
+}
+
+@Composable
+fun ActionButton(
+    label: String,
+    icon: ImageVector,
+    color: Color,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    Surface(
+        modifier = modifier.clickable(onClick = onClick),
+        shape = RoundedCornerShape(16.dp),
+        color = Color.White,
+        shadowElevation = 1.dp
+    ) {
+        Column(
+            modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center
+        ) {
+            Icon(
+                painter = rememberVectorPainter(icon),
+                contentDescription = null,
+                tint = color,
+                modifier = Modifier.size(22.dp)
+            )
+            Spacer(modifier = Modifier.height(4.dp))
+            Text(
+                text = label,
+                color = color,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.Medium
+            )
+        }
+    }
+}
+
+@Composable
+fun RecordCard(registro: MaintenanceRecord, alTocar: () -> Unit) {
+    Surface(
+        modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = alTocar),
+        shape = RoundedCornerShape(16.dp),
+        color = Color.White,
+        shadowElevation = 1.dp
+    ) {
+        Row(
+            modifier = Modifier.padding(14.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = formatDate(registro.fecha),
+                color = Ink900,
+                modifier = Modifier.weight(1f)
+            )
+            Text(
+                text = formatCurrency(registro.monto ?: 0.0),
+                color = Primary,
+                fontWeight = FontWeight.Bold
+            )
+        }
+    }
+}
+
+@Composable
+fun HomeScreen(estado: BookingState, pedirPermisoAvisos: () -> Unit) {
+    val state by estado.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    LaunchedEffect(state.mensaje) {
+        val mensaje = state.mensaje
+        if (!mensaje.isNullOrBlank()) {
+            snackbarHostState.showSnackbar(mensaje)
+            estado.mensajeMostrado()
+        }
+    }
+    LaunchedEffect(state.pedirPermiso) {
+        if (state.pedirPermiso == true) {
+            pedirPermisoAvisos()
+        }
+    }
+
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        containerColor = MaterialTheme.colorScheme.background
+    ) { padding ->
+        Box(modifier = Modifier.padding(padding)) {
+            MainContent(estado, state)
+        }
+    }
+}
+
+@Composable
+fun MainContent(
+    bookingState: BookingState,
+    bookingUiState: BookingUiState
+) {
+    var selectedTab by rememberSaveable { mutableStateOf(0) }
+    var summaryFromHistory by remember { mutableStateOf<MaintenanceRecord?>(null) }
+    var showHistory by rememberSaveable { mutableStateOf(false) }
+    var detalleHistorial by remember { mutableStateOf<MaintenanceRecord?>(null) }
+    var showServiceActions by rememberSaveable { mutableStateOf(false) }
+    var showBookingModal by rememberSaveable { mutableStateOf(false) }
+    var showVehicleDetails by rememberSaveable { mutableStateOf(false) }
+
+    val vehicle = bookingUiState.vehicle
+
+    // Formulario de servicio a pantalla completa (nuevo o desde el historial)
+    if ((showHistory || summaryFromHistory != null) && vehicle != null) {
+        BackHandler {
+            showHistory = false
+            summaryFromHistory = null
+        }
+        ServiceFormScreen(
+            bookingState,
+            vehicle,
+            summaryFromHistory,
+            bookingUiState.authToken
+        ) {
+            showHistory = false
+            summaryFromHistory = null
+        }
+        return
+    }
+
+    if (showServiceActions) {
+        BackHandler { showServiceActions = false }
+        ServicesScreen(bookingState, bookingUiState) { showServiceActions = false }
+        return
+    }
+
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                NavigationBarItem(
+                    selected = selectedTab == 0,
+                    onClick = { selectedTab = 0 },
+                    icon = { Icon(Icons.Filled.Home, contentDescription = null) }
+                )
+                NavigationBarItem(
+                    selected = selectedTab == 1,
+                    onClick = { selectedTab = 1 },
+                    icon = { Icon(Icons.Filled.BarChart, contentDescription = null) }
+                )
+            }
+        },
+        floatingActionButton = {
+            if (vehicle != null && selectedTab == 0) {
+                FloatingActionButton(onClick = { showHistory = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                }
+            }
+        },
+        containerColor = MaterialTheme.colorScheme.background
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                    .padding(padding)
+                    .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            Greeting(bookingUiState)
+            if (selectedTab == 0) {
+                if (vehicle == null) {
+                    EmptyState(bookingUiState)
+                } else {
+                    StatusIcon(vehicle)
+                    IconActionButton(vehicle) { showVehicleDetails = true }
+                    CountdownPill(vehicle)
+                    ServiceActions(vehicle) { showBookingModal = true }
+                    TextButton(onClick = { showServiceActions = true }) {
+                        Text(text = "Ver servicios", color = Primary)
+                    }
+                    bookingUiState.registros.forEach { registro ->
+                        RecordCard(registro) { detalleHistorial = registro }
+                    }
+                }
+            } else {
+                SummaryContent(ArrayList(bookingUiState.registros))
+            }
+        }
+    }
+
+    val registro = detalleHistorial
+    if (registro != null) {
+        ServiceRecordSheet(
+            bookingState,
+            registro,
+            { detalleHistorial = null },
+            {
+                detalleHistorial = null
+                summaryFromHistory = registro
+            }
+        )
+    }
+
+    if (showBookingModal) {
+        BookingModal(bookingState, bookingUiState.authToken) { showBookingModal = false }
+    }
+
+    if (showVehicleDetails && vehicle != null) {
+        VehicleDetailsSheet(bookingState, vehicle, bookingUiState.authToken) { showVehicleDetails = false }
+    }
+}
+
+@Composable
+fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
+    // Años (aaaa) presentes en las fechas de los registros, el más reciente primero
+    val anios = records
+            .map { it.fecha.take(4) }
+            .distinct()
+            .sortedDescending()
+    var anioSeleccionado by rememberSaveable { mutableStateOf(anios.firstOrNull() ?: "") }
+
+    val filteredRecords = records.filter { it.fecha.startsWith(anioSeleccionado) }
+
+    val totals = filteredRecords.sumOf { it.monto ?: 0.0 }
+
+    Column(
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        LazyRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            items(anios) { anio ->
+                FilterChip(
+                    selected = anio == anioSeleccionado,
+                    onClick = { anioSeleccionado = anio },
+                    label = { Text(text = anio) }
+                )
+            }
+        }
+
+        SectionCard(null) {
+            Text(
+                text = "Monto Total",
+                color = Ink600,
+                fontSize = 13.sp
+            )
+            Text(
+                text = formatCurrency(totals),
+                color = Ink900,
+                fontSize = 28.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Text(
+                text = "${filteredRecords.size} registros en $anioSeleccionado",
+                color = Ink600,
+                fontSize = 12.sp
+            )
+        }
+
+        SectionCard(null) {
+            Column(
+                modifier = Modifier.padding(14.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                Text(
+                    text = "Últimos gastos",
+                    color = Ink900,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Bold
+                )
+
+                if (filteredRecords.isEmpty()) {
+                    Text(
+                        text = "No hay gastos registrados.",
+                        color = Ink600
+                    )
+                } else {
+                    filteredRecords.forEach { record ->
+                        Row(
+                            modifier = Modifier.fillMaxWidth(),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Column(
+                                modifier = Modifier.weight(1f),
+                                verticalArrangement = Arrangement.spacedBy(2.dp)
+                            ) {
+                                Text(
+                                    text = formatDate(record.fecha),
+                                    color = Ink900,
+                                    fontSize = 13.sp,
+                                    fontWeight = FontWeight.Medium
+                                )
+                                Text(
+                                    text = "Km ${formatCount(record.km)}",
+                                    color = Color(0xFF8A8A8A),
+                                    fontSize = 12.sp
+                                )
+                            }
+                            Text(
+                                text = formatCurrency(record.monto ?: 0.0),
+                                color = Primary,
+                                fontSize = 14.sp,
+                                fontWeight = FontWeight.Bold
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun CountdownPill(vehicle: Vehiculo) {
+    val kmRestantes = vehicle.kmProximoServicio?.let { it.toInt() - vehicle.kilometraje }
+    val diasRestantes = vehicle.fechaProximoServicio?.let { fecha ->
+        runCatching {
+            ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(fecha))
+        }.getOrNull()
+    }
+
+    // Vencido si ya se alcanzó el kilometraje o la fecha del próximo servicio
+    val isExpired = (kmRestantes != null && kmRestantes <= 0) || (diasRestantes != null && diasRestantes <= 0L)
+
+    SectionCard(null) {
+        Row(
+            modifier = Modifier
+                .background(
+                    color = if (isExpired) Color(0xFFB3261E) else Primary,
+                    shape = RoundedCornerShape(12.dp)
+                )
+                .padding(horizontal = 10.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Text(
+                text = "⏳",
+                color = Color.White,
+                fontWeight = FontWeight.Bold,
+                fontSize = 12.sp
+            )
+            Text(
+                text = "Vence en ${kmRestantes ?: "-"} km o ${diasRestantes ?: "-"} días",
+                color = Color.White,
+                fontWeight = FontWeight.Bold,
+                fontSize = 12.sp
+            )
+        }
+    }
+}
+
+@Composable
+fun IconActionButton(
+    vehicle: Vehiculo,
+    onClick: () -> Unit
+) {
+    Surface(
+        shape = RoundedCornerShape(20.dp),
+        color = Primary
+    ) {
+        Column(
+            modifier = Modifier
+                    .clickable(onClick = onClick)
+                    .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            InfoRow(
+                label = "Kilometraje",
+                value = formatCount(vehicle.kilometraje),
+                modifier = Modifier
+            )
+            InfoRow(
+                label = "Próximo servicio",
+                value = formatDate(vehicle.fechaProximoServicio),
+                modifier = Modifier
+            )
+        }
+    }
+}
+
+@Composable
+fun InfoRow(
+    label: String,
+    value: String,
+    modifier: Modifier
+) {
+    Column(
+        modifier = modifier
+    ) {
+        Text(
+            text = label,
+            color = Color(0xFFC9D6EA),
+            fontSize = 12.sp
+        )
+        Text(
+            text = value,
+            color = Color.White,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+@Composable
+fun StatusIcon(vehicle: Vehiculo) {
+    Surface(
+        shape = RoundedCornerShape(18.dp),
+        color = if (vehicle.destacado) Color(0xFFEAFAF0) else Color.White,
+        shadowElevation = 1.dp
+    ) {
+        Text(
+            text = "🚗",
+            fontSize = 18.sp,
+            modifier = Modifier.padding(14.dp)
+        )
+    }
+}
+
+// Helpers de formateo
+
+fun formatDate(value: String?): String {
+    if (value == null) return ""
+    return runCatching { 
+        LocalDate.parse(value.take(10)).format(dateFormatter)
+     }.getOrNull() ?: value
+}
+
+fun formatCount(value: Int?): String {
+    return value?.let { DecimalFormat("#,##0", decimalSymbols).format(it) } ?: ""
+}
+
+fun formatCurrency(value: Double): String {
+    val formatted = DecimalFormat("#,##0.00", decimalSymbols).format(value)
+    return "" + formatted
+}

@@ -1,0 +1,175 @@
+package app.screens;
+
+import J.u3_2;
+import app.json.ApiMapper;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One lambda class serves two slots, chosen by caseIndex: 0 draws the menu items, and any other
+ * value draws the anchored text field with its menu. What options holds depends on the case; see
+ * the constructor call inside the default case.
+ */
+public final class InstitutionDropdownContent implements s3.Function3 {
+    public final int caseIndex;
+    public final N.MutableState selectedId;
+    public final N.MutableState institutions;
+    public final N.MutableState options;
+
+    public InstitutionDropdownContent(N.MutableState selectedId, N.MutableState institutions, N.MutableState options, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.selectedId = selectedId;
+        this.institutions = institutions;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                t.r_2 menuScope = (t.r_2) receiver;
+                N.ComposerImpl composer = (N.ComposerImpl) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                t3.Intrinsics.e(menuScope, "$this$ExposedDropdownMenu");
+                // The items are skipped only when no argument changed and the composer allows
+                // skipping. Otherwise every item is emitted again.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    V.d_2 content = ContentLambdas.SixthSlotContent;
+                    composer.S(-1633490746);
+                    N.MutableState selectedState = this.selectedId;
+                    // Keyed on the selected-id state, so the leading item's action is rebuilt when
+                    // that state object changes.
+                    boolean selectedChanged = composer.g(selectedState) | false;
+                    N.MutableState institutionsState = this.institutions;
+                    Object remembered = composer.H();
+                    N.U_2 composerEmptySlot = N.k_2.a;
+                    if (selectedChanged || remembered == composerEmptySlot) {
+                        remembered = new StateResetter(selectedState, institutionsState, 0);
+                        composer.c0(remembered);
+                    }
+                    s3.Function0 action = (s3.Function0) remembered;
+                    composer.p(false);
+                    J.o_2.a(content, action, null, false, null, null, composer, 6);
+                    composer.S(-1859429930);
+                    // In this case options holds the institution list, not the expanded flag.
+                    for (g3.i_2 agendaData : (List<g3.i_2>) this.options.getValue()) {
+                        V.d_2 content2 = V.j_2.d(-1152404286, new ScreenSection(0, agendaData), composer);
+                        composer.S(-1746271574);
+                        // Keyed on both the selection state and the option, so each row's click
+                        // action follows its own entry.
+                        boolean optionChanged = composer.g(selectedState) | composer.g(agendaData);
+                        Object remembered2 = composer.H();
+                        if (optionChanged || remembered2 == composerEmptySlot) {
+                            remembered2 = new ClickAction2((Object) agendaData, (Object) selectedState, (Object) institutionsState, 0);
+                            composer.c0(remembered2);
+                        }
+                        s3.Function0 action2 = (s3.Function0) remembered2;
+                        composer.p(false);
+                        J.o_2.a(content2, action2, null, false, null, null, composer, 6);
+                    }
+                    // Closes the group opened before the loop and must stay paired with that
+                    // start.
+                    composer.p(false);
+                    V.d_2 content3 = ContentLambdas.SeventhSlotContent;
+                    composer.S(-1633490746);
+                    boolean selectedChanged2 = composer.g(selectedState) | false;
+                    Object remembered3 = composer.H();
+                    if (selectedChanged2 || remembered3 == composerEmptySlot) {
+                        remembered3 = new StateResetter(selectedState, institutionsState, 1);
+                        composer.c0(remembered3);
+                    }
+                    s3.Function0 action3 = (s3.Function0) remembered3;
+                    composer.p(false);
+                    J.o_2.a(content3, action3, null, false, null, null, composer, 6);
+                }
+                return g3.Unit.a;
+            default:
+                J.J1_2 exposedDropdownMenuBoxScope = (J.J1_2) receiver;
+                N.ComposerImpl composer2 = (N.ComposerImpl) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                t3.Intrinsics.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                // When the caller gave no change bits for the scope, they are computed here as 4
+                // (changed) or 2 (unchanged). Bit 8 picks which of the two comparisons is used.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.g(exposedDropdownMenuBoxScope) : composer2.i(exposedDropdownMenuBoxScope)) ? 4 : 2;
+                }
+                if ((intValue2 & 19) == 18 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    N.MutableState selectedState = this.selectedId;
+                    long longValue = ((Number) selectedState.getValue()).longValue();
+                    N.MutableState institutionsState = this.institutions;
+                    // 0 means no institution, -1 means another one typed by hand
+                    String str = "No pertenezco a una institución";
+                    if (longValue != 0) {
+                        if (longValue != -1) {
+                            List list = (List) institutionsState.getValue();
+                            Iterator it = list.iterator();
+                            Object found;
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = it.next();
+                                // The selected id is read again on each pass, and the first entry
+                                // with an equal id wins.
+                                if (((Number) ((g3.i_2) found).e).longValue() == ((Number) selectedState.getValue()).longValue()) {
+                                    break;
+                                }
+                            }
+                            g3.i_2 agendaData2 = (g3.i_2) found;
+                            str = agendaData2 != null ? (String) agendaData2.f : null;
+                            // An id with no match, or a match whose name is null, shows an empty
+                            // field instead of null.
+                            if (str == null) {
+                                str = "";
+                            }
+                        } else {
+                            str = "Otra (escribir el nombre)";
+                        }
+                    }
+                    Z.o_2 modifierCompanion = Z.o_2.a;
+                    Z.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, exposedDropdownMenuBoxScope.a);
+                    boolean scopeFlag = exposedDropdownMenuBoxScope.b;
+                    J.I1_2 anchorParams = new J.I1_2(exposedDropdownMenuBoxScope.g, exposedDropdownMenuBoxScope.h, scopeFlag);
+                    Z.Modifier anchorModifier = androidx.compose.foundation.layout.a_2.m(focusModifier.c(G0.m_2.a(s0.y_2.a(modifierCompanion, anchorParams, new J.M1_2(anchorParams, null)), false, new B.l_2(scopeFlag, exposedDropdownMenuBoxScope.c, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, anchorParams, exposedDropdownMenuBoxScope.f))), 0.0f, 0.0f, 0.0f, 8, 7);
+                    A.d_2 shape = A.e_2.a(12);
+                    composer2.S(1849434622);
+                    Object remembered4 = composer2.H();
+                    N.U_2 emptySlot = N.k_2.a;
+                    // Created once with no keys, so one handler instance serves this slot for its
+                    // whole lifetime.
+                    if (remembered4 == emptySlot) {
+                        remembered4 = new ApiMapper(9);
+                        composer2.c0(remembered4);
+                    }
+                    s3.Function1 callback1 = (s3.Function1) remembered4;
+                    composer2.p(false);
+                    u3_2.b(str, callback1, anchorModifier, false, true, null, ContentLambdas.FifthSlotContent, null, V.j_2.d(-1044463982, new OptionsContent(this.options, 3), composer2), null, null, null, null, false, 0, 0, shape, null, composer2, 806903856, 0, 6290856);
+                    // Here options holds the Boolean expanded flag.
+                    boolean expanded = ((Boolean) this.options.getValue()).booleanValue();
+                    composer2.S(5004770);
+                    N.MutableState optionsState = this.options;
+                    Object remembered5 = composer2.H();
+                    if (remembered5 == emptySlot) {
+                        remembered5 = new StateSetterAction(optionsState, 6);
+                        composer2.c0(remembered5);
+                    }
+                    s3.Function0 action4 = (s3.Function0) remembered5;
+                    composer2.p(false);
+                    // Arguments follow constructor order (selectedId, institutions, options). The
+                    // nested case 0 therefore gets the expanded flag as institutions and the list
+                    // as options, which is how case 0 reads them.
+                    V.d_2 content4 = V.j_2.d(-1592994581, new InstitutionDropdownContent(selectedState, optionsState, institutionsState, 0), composer2);
+                    // The low three change bits of this lambda move up one 3-bit slot and are
+                    // combined with 6 for the callee's flags.
+                    exposedDropdownMenuBoxScope.a(expanded, action4, null, null, false, null, 0L, 0.0f, 0.0f, content4, composer2, 48, 6 | ((intValue2 << 3) & 112));
+                }
+                return g3.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import app.sections.SectionComposables;
+import org.json.JSONObject;
+
+/**
+ * Lazy-list item for one JSON object. Kind 0 shows jsonSummary, and any other kind shows
+ * jsonDetails.
+ */
+public final class JsonItemLambda implements s3.f_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final JSONObject json;
+
+    public JsonItemLambda(int kind, MainViewModel viewModel, JSONObject json) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.json = json;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        N.o_2 composer = (N.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                t3.j_2.e(scope, "$this$item");
+                // Drawing is skipped only when (changed & 17) equals 16 and composer.x() holds.
+                // The trailing 8 is passed as is.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    SectionComposables.jsonSummary(this.viewModel, this.json, composer, 8);
+                } else {
+                    composer.N();
+                }
+                return g3.p_2.a;
+            default:
+                t3.j_2.e(scope, "$this$item");
+                // Same skip rule as kind 0, but it draws jsonDetails.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    SectionComposables.jsonDetails(this.viewModel, this.json, composer, 8);
+                } else {
+                    composer.N();
+                }
+                return g3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import java.util.List;
+
+import app.lists.ListItemContent1;
+
+public final class LazyRowContent implements s3.c_2 {
+    public final int kind;
+    public final List items;
+    public final N.Z_2 selectedState;
+
+    public LazyRowContent(List items, N.Z_2 selectedState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * The item count is always items.size(). Kind 0 uses IndexProbe(0) with ListItemContent1.
+     * Every other kind uses IndexProbe(4) with ListItemContent2, which receives the list twice.
+     */
+    @Override
+    public final Object k(Object target) {
+        v.g_2 lazyListScope = (v.g_2) target;
+        switch (this.kind) {
+            case 0:
+                List listItems = this.items;
+                // Both branches reuse the key -632812321 with true.
+                lazyListScope.o(listItems.size(), null, new IndexProbe(0, listItems), new V.d_2(-632812321, new ListItemContent1(1, listItems, selectedState), true));
+                return g3.p_2.a;
+            default:
+                List weekdayItems = this.items;
+                lazyListScope.o(weekdayItems.size(), null, new IndexProbe(4, weekdayItems), new V.d_2(-632812321, new ListItemContent2(weekdayItems, selectedState, weekdayItems, 1), true));
+                return g3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.screens
+
+import androidx.compose.runtime.ProduceStateScope
+
+internal suspend fun ProduceStateScope<AddResult?>.loadByPlateLambda(
+    viewModel: MainViewModel,
+    query: String?,
+) {
+    // Throws NullPointerException if query is null.
+    value = viewModel.searchVehicle(query!!)
+}

@@ -1,0 +1,18 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun MainViewModel.loadReceiptLambda(
+    cargando: MutableState<Boolean>,
+    error: MutableState<String?>,
+    placa: MutableState<String>,
+    resultado: MutableState<g3.i_2<*, *>?>,
+) {
+    cargando.value = true
+    // Clears any earlier error before loading.
+    error.value = null
+    val detail = this.loadVehicle(placa.value)
+    // Null when loading failed; the message was already shown.
+    resultado.value = detail
+    cargando.value = false
+}
