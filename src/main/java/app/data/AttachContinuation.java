@@ -1,11 +1,11 @@
 package app.data;
 
 import m3.c_2;
-import g3.i_2;
+import kotlin.Pair;
 
 public final class AttachContinuation extends c_2 {
-    public RecordDraft record;
-    public i_2 attachment;
+    public Mantenimiento record;
+    public Pair attachment;
     public Object result;
     public int state;
     public final PortalService service;

@@ -33,15 +33,15 @@ public final class ChainedComparator implements Comparator {
             case 1:
                 int compare2 = this.baseComparator.compare(obj, obj2);
                 if (compare2 == 0) {
-                    // Mode 1 breaks ties on field c.
-                    compare2 = y0.F_2.S.compare(((G0.p_2) obj).c, ((G0.p_2) obj2).c);
+                    // Mode 1 breaks ties on the semantics nodes' layout nodes.
+                    compare2 = y0.F_2.S.compare(((androidx.compose.ui.semantics.SemanticsNode) obj).getLayoutNode$ui_release(), ((androidx.compose.ui.semantics.SemanticsNode) obj2).getLayoutNode$ui_release());
                 }
                 return compare2;
             default:
-                // Other modes need a ChainedComparator base and break ties on field g.
+                // Other modes need a ChainedComparator base and break ties on the semantics node id.
                 int compare3 = ((ChainedComparator) this.baseComparator).compare(obj, obj2);
                 if (compare3 == 0) {
-                    return P1.f_2.p(Integer.valueOf(((G0.p_2) obj).g), Integer.valueOf(((G0.p_2) obj2).g));
+                    return P1.f_2.p(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj2).getId()));
                 }
                 return compare3;
         }

@@ -13,9 +13,9 @@ public final class FetchItemContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, then re-enters fetchItem with this
+        // Sets label's sign bit, keeping its lower bits, then re-enters recuperarClave with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchItem(null, this);
+        return this.service.recuperarClave(null, this);
     }
 }

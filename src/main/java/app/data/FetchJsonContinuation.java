@@ -15,9 +15,9 @@ public final class FetchJsonContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
-        // Keeps the lower bits of label and sets its sign bit before re-entering fetchJson with
+        // Keeps the lower bits of label and sets its sign bit before re-entering obtenerHorarios with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchJson(null, this);
+        return this.service.obtenerHorarios(null, this);
     }
 }

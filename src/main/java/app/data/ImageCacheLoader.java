@@ -38,7 +38,7 @@ public final class ImageCacheLoader extends m3.i_2 implements s3.e_2 {
             if (B3.h_2.d0(str)) {
                 return null;
             }
-            File file = new File(this.service.app.getCacheDir(), "imagenes");
+            File file = new File(this.service.getApp().getCacheDir(), "imagenes");
             file.mkdirs();
             // Every character outside letters, digits, dot, underscore and hyphen becomes an
             // underscore, e.g. "a b/c.png" gives "a_b_c.png".
@@ -67,9 +67,9 @@ public final class ImageCacheLoader extends m3.i_2 implements s3.e_2 {
                     }
                     str = str2.substring(0, end) + "/" + str.substring(start);
                 }
-                M3.A_2 response;
+                okhttp3.Response response;
                 try {
-                    M3.u_2 httpClient = this.service.client.e;
+                    okhttp3.OkHttpClient httpClient = this.service.getClient().getHttpClient();
                     G2.v_2 builder = new G2.v_2();
                     builder.t(str);
                     Q3.h_2 call = new Q3.h_2(httpClient, builder.k());
@@ -81,7 +81,7 @@ public final class ImageCacheLoader extends m3.i_2 implements s3.e_2 {
                     // Only successful, non-JSON responses are written to the cache
                     boolean saved = false;
                     try {
-                        int code = response.h;
+                        int code = response.code();
                         if (200 <= code && code < 300) {
                             String contentType = M3.A_2.a(response, "Content-Type");
                             if (!B3.o_2.Q(contentType != null ? contentType : "", "application/json", false)) {
@@ -90,9 +90,9 @@ public final class ImageCacheLoader extends m3.i_2 implements s3.e_2 {
                                 File file3 = new File(file2.getPath() + ".tmp");
                                 FileOutputStream fileOutputStream = new FileOutputStream(file3);
                                 try {
-                                    M3.C_2 body = response.k;
+                                    okhttp3.ResponseBody body = response.body();
                                     t3.j_2.b(body);
-                                    U3.l_2.j(body.d().G(), fileOutputStream);
+                                    U3.l_2.j(body.source().inputStream(), fileOutputStream);
                                 } catch (Throwable th) {
                                     a.a_2.k(fileOutputStream, th);
                                     throw th;

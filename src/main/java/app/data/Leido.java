@@ -7,20 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Resultado de una lectura: lo que trajo y si se leyó sin conexión.
  */
-public final class Leido {
+public final class Leido<T> {
     /**
-     * Untyped and nullable. Null data can come with either value of sinConexion.
+     * Nullable. Null data can come with either value of sinConexion.
      */
-    @Nullable public final Object datos;
+    public final T datos;
     public final boolean sinConexion;
 
-    public Leido(@Nullable Object datos, boolean sinConexion) {
+    public Leido(T datos, boolean sinConexion) {
         this.datos = datos;
         this.sinConexion = sinConexion;
     }
 
-    @Nullable
-    public final Object getDatos() {
+    public final T getDatos() {
         return this.datos;
     }
 

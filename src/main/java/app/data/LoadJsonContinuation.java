@@ -15,9 +15,9 @@ public final class LoadJsonContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
-        // Keeps the lower bits of label and sets its sign bit before re-entering loadJson with
+        // Keeps the lower bits of label and sets its sign bit before re-entering obtenerPresupuestos with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadJson(this);
+        return this.service.obtenerPresupuestos(this);
     }
 }

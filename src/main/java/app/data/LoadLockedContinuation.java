@@ -14,8 +14,8 @@ public final class LoadLockedContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit and re-enters loadLocked; lock stays on this object between calls.
+        // Sets label's sign bit and re-enters obtenerPendientes; lock stays on this object between calls.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadLocked(this);
+        return this.service.obtenerPendientes(this);
     }
 }

@@ -13,8 +13,8 @@ public final class LoadPageContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, then re-enters loadPage with this object.
+        // Sets label's sign bit, keeping its lower bits, then re-enters enviarEncuesta with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadPage(0L, 0, null, this);
+        return this.service.enviarEncuesta(0L, 0, null, this);
     }
 }

@@ -20,10 +20,10 @@ import t3.j_2;
  */
 public final class PendingRecordSaveJob extends i_2 implements e_2 {
     public final PortalService service;
-    public final RecordDraft record;
-    public final g3.i_2 attachment;
+    public final Mantenimiento record;
+    public final kotlin.Pair attachment;
 
-    public PendingRecordSaveJob(PortalService portalService, RecordDraft recordDraft, g3.i_2 attachment, d_2 completion) {
+    public PendingRecordSaveJob(PortalService portalService, Mantenimiento recordDraft, kotlin.Pair attachment, d_2 completion) {
         super(2, completion);
         this.service = portalService;
         this.record = recordDraft;
@@ -32,8 +32,8 @@ public final class PendingRecordSaveJob extends i_2 implements e_2 {
 
     @Override
     public final d_2 b(Object obj, d_2 completion) {
-        RecordDraft recordDraft = this.record;
-        g3.i_2 attachment = this.attachment;
+        Mantenimiento recordDraft = this.record;
+        kotlin.Pair attachment = this.attachment;
         return new PendingRecordSaveJob(this.service, recordDraft, attachment, completion);
     }
 
@@ -41,7 +41,7 @@ public final class PendingRecordSaveJob extends i_2 implements e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each run builds a fresh job through b and drives it once with the unit value.
         PendingRecordSaveJob job = (PendingRecordSaveJob) b((D3.v_2) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         job.l(unit);
         return unit;
     }
@@ -59,15 +59,15 @@ public final class PendingRecordSaveJob extends i_2 implements e_2 {
             if (l != null) {
                 vehiculoId.put("id", l.longValue());
             }
-            g3.i_2 attachment = this.attachment;
+            kotlin.Pair attachment = this.attachment;
             if (attachment != null) {
                 // The attachment is stored by absolute path, so that file must still exist when
                 // the queue is replayed.
-                vehiculoId.put("archivo", ((File) attachment.e).getAbsolutePath());
-                vehiculoId.put("tipo", attachment.f);
+                vehiculoId.put("archivo", ((File) attachment.getFirst()).getAbsolutePath());
+                vehiculoId.put("tipo", attachment.getSecond());
             }
             pending.put(vehiculoId);
-            File file = service.pendingFile;
+            File file = service.getPendingFile();
             String text = pending.toString();
             j_2.d(text, "toString(...)");
             // Rewrites the whole file, replacing its previous contents with the extended array.

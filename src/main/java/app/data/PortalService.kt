@@ -1,8 +1,10 @@
 package app.data
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import app.icono.IconCache
+import app.json.ApiMapper
 import app.prefs.PrefStore
 import app.util.entero
 import app.util.leerTexto
@@ -55,15 +57,15 @@ import org.json.JSONObject
  *   • suspend cerrarSesion(): Unit
  *   • limpiarDatos(): Unit
  */
-class PortalService(private val app: App) {
+class PortalService(val app: App) {
     private val prefs = PrefStore(app, 1)
-    private val client = VehicleApi(app, prefs)
-    private val avisosPrefs = PrefStore(app, 2)
+    val client = VehicleApi(app, prefs)
+    val avisosPrefs = PrefStore(app, 2)
     /**
      * The folder is created when the service is built, so later writes can assume it exists.
      */
     private val dataDir = File(app.filesDir, "datos").apply { mkdirs() }
-    private val pendingFile = File(dataDir, "pendientes.json")
+    val pendingFile = File(dataDir, "pendientes.json")
     // Serializa el acceso a la cola de pendientes.
     private val syncMutex = Mutex()
 
@@ -116,7 +118,7 @@ class PortalService(private val app: App) {
         }
     }
 
-    suspend fun obtenerFidelidad(): Any? = client.fetchAction("portal_fidelidad")
+    suspend fun obtenerFidelidad(): JSONObject = client.fetchAction("portal_fidelidad")
 
     /** Consulta la disponibilidad de un día concreto. */
     suspend fun obtenerHorarios(fecha: String): Pair<Boolean, List<String>> {
@@ -143,7 +145,7 @@ class PortalService(private val app: App) {
         return (datos as JSONObject).texto("mensaje")
     }
 
-    suspend fun obtenerSaldo(): Any? = client.fetchAction("portal_saldo")
+    suspend fun obtenerSaldo(): JSONObject = client.fetchAction("portal_saldo")
 
     /** Indicadores de salud del vehículo. */
     suspend fun obtenerSalud(vehiculoId: Long): JSONObject? {
@@ -164,6 +166,12 @@ class PortalService(private val app: App) {
 
     suspend fun obtenerEncuesta(): JSONObject? = client
         .fetchAction("portal_encuesta").optJSONObject("encuesta")
+
+    /** The receipt (nota) of a record, as {"nota": {...}}. */
+    suspend fun obtenerNota(id: String): JSONObject = client.fetchAction("portal_nota", mapOf("id" to id))
+
+    /** The image at [url] (relative to the portal's image base), cached in "imagenes"; null when it can't be had. */
+    fun buscarVehiculo(url: String): Bitmap? = ImageCacheLoader(this, url, null).l(Unit) as Bitmap?
 
     suspend fun enviarEncuesta(servicioId: Long, estrellas: Int, comentario: String): String {
         val datos = client.postJson("portal_encuesta_guardar", JSONObject()
@@ -209,12 +217,11 @@ class PortalService(private val app: App) {
     }
 
     /** Historial del vehículo junto con los registros que aún esperan en la cola. */
-    suspend fun cargarHistorial(vehiculoId: Long): Leido<List<ServicioHistorial>> {
+    suspend fun cargarHistorial(vehiculoId: Long): Leido<List<MaintenanceRecord>> {
         val clave = "historial-$vehiculoId.json"
-        val lectura = descargarJsonCacheado(clave, { client.fetchHistory(vehiculoId) }) { json ->
-            (0 until (json.optJSONArray("servicios") ?: JSONArray()).length()).map { index ->
-                ServicioHistorial.desdeJson(json.getJSONArray("servicios").getJSONObject(index))
-            }
+        val lectura = descargarJsonCacheado(clave, { MaintenanceHistoryFetcher(this, vehiculoId)() }) { json ->
+            @Suppress("UNCHECKED_CAST")
+            (ApiMapper(5).invoke(json) as List<MaintenanceRecord>)
         }
         // Only queued entries for this vehicle without an "id" are merged. Those are new records,
         // not edits.
@@ -224,17 +231,17 @@ class PortalService(private val app: App) {
                 val datos = pendiente.getJSONObject("datos")
                 // The "p" prefix plus the local timestamp marks entries that exist only in the
                 // queue.
-                ServicioHistorial("p${pendiente.getString("local")}",
+                MaintenanceRecord("p${pendiente.getString("local")}",
                     datos.texto("fecha"), datos.entero("km"), datos.texto("origen"),
                     false, datos.texto("descripcion"),
-                    (0 until (datos.optJSONArray("tipos")?.length() ?: 0)).map { datos.getJSONArray("tipos").getString(it) },
+                    ArrayList((0 until (datos.optJSONArray("tipos")?.length() ?: 0)).map { datos.getJSONArray("tipos").getString(it) }),
                     datos.texto("marca"), datos.texto("taller"), datos.texto("repuestos"),
                     datos.texto("costo").toDoubleOrNull(), datos.texto("notas"),
                     null, false, "", true)
             }
         // Queued and downloaded entries are sorted together by fecha, newest first. desdeCache
         // reflects only the downloaded part.
-        return Leido((locales + lectura.datos).sortedWith(compareByDescending { it.fecha }), lectura.desdeCache)
+        return Leido((locales + lectura.datos).sortedWith(compareByDescending { it.fecha }), lectura.sinConexion)
     }
 
     /** Descarga una consulta por red y conserva el último resultado para usarlo sin conexión. */
@@ -334,14 +341,14 @@ class PortalService(private val app: App) {
         restantes.length()
     }
 
-    suspend fun descargarAdjunto(archivo: String): Any? {
+    suspend fun descargarAdjunto(archivo: String): File {
         val base = File(app.cacheDir, "comprobantes")
         val destino = File(base, archivo)
         // Compares canonical paths so a name such as "../x" cannot resolve outside the
         // comprobantes folder. The trailing separator also rejects a sibling folder whose name
         // starts the same way, as well as the folder itself.
         require(destino.canonicalPath.startsWith(base.canonicalPath + File.separator)) { "Nombre de adjunto no válido" }
-        return client.downloadFile("mant_ver_adjunto", mapOf("archivo" to archivo), destino)
+        return FileDownloader(client, "mant_ver_adjunto", mapOf("archivo" to archivo), destino, authRetry = true)()
     }
 
     suspend fun obtenerListos(): List<JSONObject> {
@@ -368,6 +375,13 @@ class PortalService(private val app: App) {
         // La sesión se invalida también en el servidor; los fallos se ignoran.
         try { client.postJson("logout", JSONObject()) } catch (e: Exception) { }
         limpiarDatos()
+    }
+
+    companion object {
+        /** The pending queue as read by leerPendientes (called by the compiled IO blocks). */
+        @JvmStatic fun loadPendingJson(service: PortalService): JSONArray = service.leerPendientes()
+
+        @JvmStatic fun loadJsonArray(service: PortalService): JSONArray = service.leerPendientes()
     }
 
     fun limpiarDatos() {

@@ -16,9 +16,9 @@ public final class PostJsonContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, and re-enters postJson; json stays on
+        // Sets label's sign bit, keeping its lower bits, and re-enters registrarVehiculo; json stays on
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.postJson(null, this);
+        return this.service.registrarVehiculo(null, this);
     }
 }

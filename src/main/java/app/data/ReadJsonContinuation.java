@@ -15,9 +15,9 @@ public final class ReadJsonContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
-        // Keeps the lower bits of label and sets its sign bit before re-entering readJson with
+        // Keeps the lower bits of label and sets its sign bit before re-entering obtenerListos with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.readJson(this);
+        return this.service.obtenerListos(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import m3.c_2;
-import g3.i_2;
+import kotlin.Pair;
 import L3.d_2;
 
 public final class RefreshContinuation extends c_2 {
@@ -10,7 +10,7 @@ public final class RefreshContinuation extends c_2 {
      * resumed call can pick them back up.
      */
     public Object record;
-    public i_2 attachment;
+    public Pair attachment;
     public d_2 mutex;
     public Object result;
     public int state;

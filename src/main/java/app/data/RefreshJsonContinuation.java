@@ -15,9 +15,9 @@ public final class RefreshJsonContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) throws JSONException {
         this.result = obj;
-        // Keeps the lower bits of label and sets its sign bit before re-entering refreshJson with
+        // Keeps the lower bits of label and sets its sign bit before re-entering obtenerOrdenes with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshJson(this);
+        return this.service.obtenerOrdenes(this);
     }
 }

@@ -15,9 +15,9 @@ public final class RequestWithStringsContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, and re-enters requestWithStrings;
+        // Sets label's sign bit, keeping its lower bits, and re-enters iniciarSesion;
         // firstText and secondText stay on this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestWithStrings(null, null, this);
+        return this.service.iniciarSesion(null, null, this);
     }
 }

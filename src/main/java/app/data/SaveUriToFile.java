@@ -39,12 +39,12 @@ public final class SaveUriToFile extends m3.i_2 implements s3.e_2 {
         try {
             G1.I_2.K(obj);
             PortalService portalRepository = this.service;
-            String type = portalRepository.app.getContentResolver().getType(this.uri);
+            String type = portalRepository.getApp().getContentResolver().getType(this.uri);
             // A missing MIME type is treated as an image.
             if (type == null) {
                 type = "image/jpeg";
             }
-            Context context = portalRepository.app;
+            Context context = portalRepository.getApp();
             File file = new File(context.getFilesDir(), "comprobantes");
             file.mkdirs();
             // Only exactly "application/pdf" gets the .pdf extension; every other type is saved as
@@ -73,7 +73,7 @@ public final class SaveUriToFile extends m3.i_2 implements s3.e_2 {
                     file2.delete();
                     throw new CodedException("El PDF no debe pasar de 5 MB", 0);
                 }
-                return new g3.i_2(file2, type);
+                return new kotlin.Pair(file2, type);
             }
             // A bounds-only pass reads the dimensions; the uri is opened again for the real decode
             // because this stream is consumed.
@@ -127,7 +127,7 @@ public final class SaveUriToFile extends m3.i_2 implements s3.e_2 {
                 throw th;
             }
             fileOutputStream2.close();
-            return new g3.i_2(file2, "image/jpeg");
+            return new kotlin.Pair(file2, "image/jpeg");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

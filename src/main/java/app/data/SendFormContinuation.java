@@ -13,8 +13,8 @@ public final class SendFormContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, then re-enters sendForm with this object.
+        // Sets label's sign bit, keeping its lower bits, then re-enters restablecerClave with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendForm(null, null, null, this);
+        return this.service.restablecerClave(null, null, null, this);
     }
 }

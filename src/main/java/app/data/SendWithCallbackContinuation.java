@@ -20,9 +20,9 @@ public final class SendWithCallbackContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, and re-enters sendWithCallback; callback,
+        // Sets label's sign bit, keeping its lower bits, and re-enters descargarJsonCacheado; callback,
         // payload and json stay on this object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.sendWithCallback(null, null, null, this);
+        return this.service.descargarJsonCacheado(null, null, null, this);
     }
 }

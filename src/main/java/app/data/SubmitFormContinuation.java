@@ -13,9 +13,9 @@ public final class SubmitFormContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, then re-enters submitForm with this
+        // Sets label's sign bit, keeping its lower bits, then re-enters crearReserva with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitForm(null, null, null, null, null, this);
+        return this.service.crearReserva(null, null, null, null, null, this);
     }
 }

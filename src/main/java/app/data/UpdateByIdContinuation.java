@@ -13,9 +13,9 @@ public final class UpdateByIdContinuation extends m3.c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, keeping its lower bits, then re-enters updateById with this
+        // Sets label's sign bit, keeping its lower bits, then re-enters responderPresupuesto with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.service.updateById(0L, null, this);
+        return this.service.responderPresupuesto(0L, null, this);
     }
 }

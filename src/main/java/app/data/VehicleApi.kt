@@ -4,6 +4,7 @@ import app.net.SessionCache
 import app.prefs.PrefStore
 import com.cyrofen.mivehiculo.App
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,8 @@ class VehicleApi(app: App, val store: PrefStore) {
      */
     val cache = SessionCache(app)
     val mutex = Mutex()
-    val baseUrl = "https://vehicle-portal.example/".toHttpUrl()
+    // The system property "portal.url" points the app at another server (the stand-in on this machine).
+    val baseUrl = System.getProperty("portal.url", "https://vehicle-portal.example/").toHttpUrl()
 
     val httpClient = OkHttpClient.Builder().apply {
         cookieJar(cache)
@@ -62,15 +64,19 @@ class VehicleApi(app: App, val store: PrefStore) {
             .build()
         // The body is read and the response closed inside use; a missing body becomes an empty
         // string.
-        val (code, text) = httpClient.newCall(request).execute().use { response ->
-            response.code to response.body?.string().orEmpty()
+        val (code, text) = try {
+            httpClient.newCall(request).execute().use { response ->
+                response.code to response.body?.string().orEmpty()
+            }
+        } catch (e: IOException) {
+            throw SinConexionException()
         }
         // The retry passes relogin false, so a 401 causes at most one login and one retry.
         if (code == 401 && relogin && loginSaved()) {
             return@withContext call(accion, params, false, body)
         }
         // Non-2xx codes throw with the raw body; a 2xx body must parse as a JSON object.
-        if (code !in 200..299) throw CodedException(code, text)
+        if (code !in 200..299) throw CodedException(text, code)
         JSONObject(text)
     }
 
@@ -95,6 +101,10 @@ class VehicleApi(app: App, val store: PrefStore) {
             true
         } catch (e: CodedException) { false }
     }
+
+    /** A GET that succeeds only on "ok": true; runs on IO because ApiRequest blocks. */
+    suspend fun fetchAction(accion: String, params: Map<String, String> = emptyMap()): JSONObject =
+        withContext(Dispatchers.IO) { ApiRequest(this@VehicleApi, accion, params, retryOnExpired = true, body = null)() }
 
     suspend fun sendAction(accion: String) = call(
         accion = accion, params = emptyMap(), relogin = true, body = null

@@ -35,7 +35,7 @@ public final class WriteJsonFileJob extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         WriteJsonFileJob job = (WriteJsonFileJob) b((D3.v_2) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         job.l(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class WriteJsonFileJob extends i_2 implements e_2 {
     @Override
     public final Object l(Object obj) {
         I_2.K(obj);
-        File file = this.service.pendingFile;
+        File file = this.service.getPendingFile();
         String text = this.json.toString();
         j_2.d(text, "toString(...)");
         // Overwrites rather than appends.

@@ -11,7 +11,6 @@ import app.data.Resumen;
 import app.data.Vehiculo;
 
 import app.screens.HomeScreenContent;
-import app.screens.MaintenanceFormScreen;
 
 import app.text.NumberParsing;
 import app.text.StringChecks;
@@ -19,8 +18,8 @@ import app.text.StringUtils;
 
 import app.functions.Callback1;
 import app.internal.Checks;
-import app.lang.AgendaData;
-import app.lang.EmptyResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.random.RandomSource;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
@@ -48,7 +47,7 @@ public final class ApiMapper implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            EmptyResult unit = EmptyResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     Checks.requireParameter(obj, "it");
@@ -144,7 +143,7 @@ public final class ApiMapper implements Callback1 {
                         }
                         arrayList2.add(new Vehiculo(optLong, placa, modelo, anio, color, optInt, kmProximo, proxFechaOrNull, aceite, optInt2, optInt3, optInt4, optBoolean, optBoolean2, convenioOrNull, ultimaFecha, ultimoKm, ultimaDescripcion));
                     }
-                    return new Resumen(nombre, whatsapp, email, (List) arrayList2);
+                    return new Resumen(nombre, whatsapp, email, (ArrayList) arrayList2);
                 case 4:
                     JSONObject jSONObject5 = (JSONObject) obj;
                     Checks.requireParameter(jSONObject5, "j");
@@ -171,7 +170,7 @@ public final class ApiMapper implements Callback1 {
                         // The services list holds plain strings, read by position.
                         arrayList4.add(optJSONArray4.getString(it4.nextIndex()));
                     }
-                    return new AgendaData((List) arrayList3, (List) arrayList4);
+                    return new Pair((List) arrayList3, (List) arrayList4);
                 case 5:
                     JSONObject jSONObject7 = (JSONObject) obj;
                     Checks.requireParameter(jSONObject7, "j");
@@ -211,7 +210,7 @@ public final class ApiMapper implements Callback1 {
                         String adjunto = JsonFields.getString(jSONObject8, "adjunto");
                         // A decimal comma is turned into a dot before parsing, so "12,50" reads as
                         // 12.5.
-                        arrayList5.add(new MaintenanceRecord(recordId, fecha, km, origen, verificado, descripcion, (List) arrayList7, JsonFields.getString(jSONObject8, "marca"), JsonFields.getString(jSONObject8, "taller"), JsonFields.getString(jSONObject8, "repuestos"), NumberParsing.parseDoubleOrNull(StringUtils.replace(JsonFields.getString(jSONObject8, "costo"), ',', '.')), JsonFields.getString(jSONObject8, "notas"), !StringChecks.isBlank(adjunto) ? adjunto : null, jSONObject8.optBoolean("editable"), JsonFields.getString(jSONObject8, "referencia"), jSONObject8.optBoolean("pendiente")));
+                        arrayList5.add(new MaintenanceRecord(recordId, fecha, km, origen, verificado, descripcion, (ArrayList) arrayList7, JsonFields.getString(jSONObject8, "marca"), JsonFields.getString(jSONObject8, "taller"), JsonFields.getString(jSONObject8, "repuestos"), NumberParsing.parseDoubleOrNull(StringUtils.replace(JsonFields.getString(jSONObject8, "costo"), ',', '.')), JsonFields.getString(jSONObject8, "notas"), !StringChecks.isBlank(adjunto) ? adjunto : null, jSONObject8.optBoolean("editable"), JsonFields.getString(jSONObject8, "referencia"), jSONObject8.optBoolean("pendiente")));
                     }
                     return (List) arrayList5;
                 case 6:
@@ -240,7 +239,7 @@ public final class ApiMapper implements Callback1 {
                         // applies to the nota totals below.
                         arrayList8.add(new ItemNota(JsonFields.getString(jSONObject12, "descripcion"), jSONObject12.optDouble("cantidad"), jSONObject12.optDouble("precio"), jSONObject12.optDouble("total"), jSONObject12.optBoolean("gratis")));
                     }
-                    return new Nota(notaNumero, notaFecha, notaPlaca, notaServicio, notaAceite, (List) arrayList8, jSONObject11.optDouble("subtotal"), jSONObject11.optDouble("descuento"), jSONObject11.optDouble("total"), JsonFields.getString(jSONObject11, "pago"), jSONObject11.optDouble("saldo"));
+                    return new Nota(notaNumero, notaFecha, notaPlaca, notaServicio, notaAceite, (ArrayList) arrayList8, jSONObject11.optDouble("subtotal"), jSONObject11.optDouble("descuento"), jSONObject11.optDouble("total"), JsonFields.getString(jSONObject11, "pago"), jSONObject11.optDouble("saldo"));
                 case 7:
                     JSONObject jSONObject13 = (JSONObject) obj;
                     Checks.requireParameter(jSONObject13, "it");
@@ -271,7 +270,7 @@ public final class ApiMapper implements Callback1 {
                 case 14:
                     ItemNota itemNota = (ItemNota) obj;
                     Checks.requireParameter(itemNota, "it");
-                    String formatNumber = MaintenanceFormScreen.formatNumber(itemNota.cantidad);
+                    String formatNumber = itemNota.cantidad % 1.0 == 0.0 ? String.valueOf((long) itemNota.cantidad) : String.valueOf(itemNota.cantidad).replace('.', ',');
                     String precioTexto = "GRATIS";
                     if (!itemNota.gratis) {
                         precioTexto = HomeScreenContent.formatCurrency(itemNota.total);
@@ -288,11 +287,11 @@ public final class ApiMapper implements Callback1 {
                     Checks.requireParameter(maintenanceRecord, "it");
                     // Kinds 16 and 17 give distinct strings for the same record: "h" + id and "u"
                     // + id.
-                    return "h" + maintenanceRecord.recordId;
+                    return "h" + maintenanceRecord.id;
                 case 17:
                     MaintenanceRecord maintenanceRecord2 = (MaintenanceRecord) obj;
                     Checks.requireParameter(maintenanceRecord2, "it");
-                    return "u" + maintenanceRecord2.recordId;
+                    return "u" + maintenanceRecord2.id;
                 case 18:
                     Vehiculo vehiculo2 = (Vehiculo) obj;
                     Checks.requireParameter(vehiculo2, "it");

@@ -3,10 +3,9 @@ package app.json;
 import java.util.Iterator;
 
 import app.markers.ReadOnlyMarker;
-import app.text.SequenceIterator;
 
 /**
- * Each iterator() call starts a new SequenceIterator over the same source. Removal is not
+ * Each iterator() call starts a new MappedIterator over the same source. Removal is not
  * supported.
  */
 public final class MappedIterable implements Iterable, ReadOnlyMarker {
@@ -19,6 +18,6 @@ public final class MappedIterable implements Iterable, ReadOnlyMarker {
     @Override
     public final Iterator iterator() {
         LayoutDefaults layoutDefaults = this.source;
-        return new SequenceIterator(layoutDefaults);
+        return new MappedIterator(layoutDefaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.platform;
 
-import G1.A_2;
+import androidx.work.Logger;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
@@ -57,18 +57,14 @@ public abstract class ApiCompat {
         try {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException exception) {
-            A_2 logger = A_2.d();
-            String tag = SystemForegroundService.i;
-            // 5 is the warning level
-            if (logger.a <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
-            }
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("SystemFgService");
+            // Logs only when the minimum logging level is 5 (warning) or lower
+            logger.warning(tag, "Unable to start foreground service", exception);
         } catch (SecurityException exception) {
-            A_2 logger = A_2.d();
-            String tag = SystemForegroundService.i;
-            if (logger.a <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
-            }
+            Logger logger = Logger.get();
+            String tag = Logger.tagWithPrefix("SystemFgService");
+            logger.warning(tag, "Unable to start foreground service", exception);
         }
     }
 

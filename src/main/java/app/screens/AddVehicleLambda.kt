@@ -1,6 +1,6 @@
 package app.screens
 
-import app.json.ApiMapper
+import app.util.texto
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -16,15 +16,15 @@ internal suspend fun MainViewModel.addVehicleLambda(
         .put("modelo", modelo)
         .put("anio", anio)
         .put("color", color)
-    val resp = repository.client.post("portal_vehiculo_agregar", params)
+    val resp = repository.client.postJson("portal_vehiculo_agregar", params)
     // The server message is shown whether or not the vehicle was added.
-    showMessage(ApiMapper.text(resp, "mensaje"))
+    showMessage(resp.texto("mensaje"))
     // A missing "agregado" counts as false and takes the WhatsApp path.
     if (resp.optBoolean("agregado")) {
         // A missing id is stored as 0.
         _uiState.update { it.copy(vehiculoId = resp.optLong("id")) }
         refresh()
     } else {
-        onWhatsapp(ApiMapper.text(resp, "whatsapp"))
+        onWhatsapp(resp.texto("whatsapp"))
     }
 }

@@ -8,6 +8,6 @@ class CancelWork(private val vm: MainViewModel) {
         vm.repository.cerrarSesion()
         WorkManager.getInstance(vm.getApplication<Application>()).cancelAllWork()
         // UI state resets to defaults only after logout and cancelling all work.
-        vm.uiState.value = VehicleUiState()
+        vm._uiState.value = VehicleUiState()
     }
 }

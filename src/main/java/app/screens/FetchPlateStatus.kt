@@ -7,6 +7,6 @@ class FetchPlateStatus(private val vm: MainViewModel, private val idVehiculo: Lo
         val response = vm.repository.enviarEncuesta(idVehiculo, calificacion, comentario)
         vm.showMessage(response)
         // Runs only after enviarEncuesta returns; if it throws, encuesta stays set.
-        vm.uiState.update { currentState -> currentState.copy(encuesta = null) }
+        vm._uiState.update { currentState -> currentState.copy(encuesta = null) }
     }
 }

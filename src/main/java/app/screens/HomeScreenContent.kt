@@ -59,14 +59,6 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
-val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-
-// Separador de miles '.' y decimal ','
-val decimalSymbols: DecimalFormatSymbols = DecimalFormatSymbols(Locale.ROOT).apply {
-    groupingSeparator = '.'
-    decimalSeparator = ','
-}
-
 @Composable
 fun Greeting(bookingState: BookingUiState) {
     Row(
@@ -585,22 +577,4 @@ fun StatusIcon(vehicle: Vehiculo) {
             modifier = Modifier.padding(14.dp)
         )
     }
-}
-
-// Helpers de formateo
-
-fun formatDate(value: String?): String {
-    if (value == null) return ""
-    return runCatching { 
-        LocalDate.parse(value.take(10)).format(dateFormatter)
-     }.getOrNull() ?: value
-}
-
-fun formatCount(value: Int?): String {
-    return value?.let { DecimalFormat("#,##0", decimalSymbols).format(it) } ?: ""
-}
-
-fun formatCurrency(value: Double): String {
-    val formatted = DecimalFormat("#,##0.00", decimalSymbols).format(value)
-    return "" + formatted
 }

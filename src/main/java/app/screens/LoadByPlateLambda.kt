@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.ProduceStateScope
 
-internal suspend fun ProduceStateScope<AddResult?>.loadByPlateLambda(
+internal suspend fun ProduceStateScope<android.graphics.Bitmap??>.loadByPlateLambda(
     viewModel: MainViewModel,
     query: String?,
 ) {

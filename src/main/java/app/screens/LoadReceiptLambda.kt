@@ -6,7 +6,7 @@ internal suspend fun MainViewModel.loadReceiptLambda(
     cargando: MutableState<Boolean>,
     error: MutableState<String?>,
     placa: MutableState<String>,
-    resultado: MutableState<g3.i_2<*, *>?>,
+    resultado: MutableState<Pair<Boolean, List<String>>?>,
 ) {
     cargando.value = true
     // Clears any earlier error before loading.

@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.runtime.ProduceStateScope
 
-internal suspend fun ProduceStateScope<AddResult?>.loadTextLambda(
+internal suspend fun ProduceStateScope<android.graphics.Bitmap??>.loadTextLambda(
     viewModel: MainViewModel,
     query: String,
 ) {

@@ -1,13 +1,16 @@
 package app.screens
 
 import android.app.Application
+import android.graphics.Bitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.CodedException
 import app.data.Nota
 import app.data.PortalService
 import app.data.SinConexionException
+import app.json.ApiMapper
 import app.push.PushRegistrar
+import app.util.LayoutsHelper
 import com.cyrofen.mivehiculo.App
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +37,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refresh() {
-        viewModelScope.launch { loadDashboard(this@MainViewModel) }
+        viewModelScope.launch { DashboardLoader(this@MainViewModel).run() }
     }
 
     fun restart() {
@@ -45,7 +48,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         refresh()
     }
 
-    fun showMessage(message: String) {
+    fun showMessage(message: String?) {
         _uiState.update { it.copy(mensaje = message) }
     }
 
@@ -76,13 +79,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Any failure yields an empty list with no message, same as having no agreements.
      */
-    suspend fun loadVehicles(): List<Map<String, String>> =
+    suspend fun loadVehicles(): List<Pair<Long, String>> =
         try { repository.obtenerConvenios() } catch (e: Exception) { emptyList() }
 
     /**
      * On failure the error is shown as a message and null is returned.
      */
-    suspend fun loadVehicle(placa: String): g3.i_2<*, *>? =
+    suspend fun loadVehicle(placa: String): Pair<Boolean, List<String>>? =
         try { repository.obtenerHorarios(placa) }
         catch (e: Exception) { showMessage(errorMessage(e)); null }
 
@@ -90,7 +93,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         try { repository.descargarAdjunto(fileName) }
         catch (e: Exception) { showMessage(errorMessage(e)); null }
 
-    suspend fun searchVehicle(query: String): AddResult =
+    suspend fun searchVehicle(query: String): Bitmap? =
         withContext(Dispatchers.IO) {
             repository.buscarVehiculo(query)
         }
@@ -99,6 +102,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         try {
             // Cached under a per-note file name, e.g. id "7" uses "nota-7.json". Any failure
             // returns null silently.
-            repository.cached("nota-$id.json", { repository.obtenerNota(id) }, { Nota.fromJson(it) }).data
+            repository.descargarJsonCacheado("nota-$id.json", { repository.obtenerNota(id) }, { ApiMapper(6).invoke(it) as Nota }).datos
         } catch (e: Exception) { null }
 }

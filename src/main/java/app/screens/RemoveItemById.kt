@@ -7,6 +7,6 @@ class RemoveItemById(private val vm: MainViewModel, private val id: Long, privat
         val response = vm.repository.responderPresupuesto(id, precio)
         vm.showMessage(response)
         // Drops every presupuesto with this id; optLong reads a missing id as 0.
-        vm.uiState.update { currentState -> currentState.copy(presupuestos = currentState.presupuestos.filterNot { it.optLong("id") == id }) }
+        vm._uiState.update { currentState -> currentState.copy(presupuestos = currentState.presupuestos.filterNot { it.optLong("id") == id }) }
     }
 }

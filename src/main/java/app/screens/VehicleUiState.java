@@ -25,7 +25,7 @@ public final class VehicleUiState {
     public final List vencimientos;
     public final JSONObject encuesta;
     public final JSONObject salud;
-    public final List presupuestos;
+    public final List<JSONObject> presupuestos;
     public final List listos;
     public final List ordenes;
     public final JSONObject saldo;

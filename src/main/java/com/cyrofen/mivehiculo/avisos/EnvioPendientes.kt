@@ -1,7 +1,7 @@
 package com.cyrofen.mivehiculo.avisos
 
-import G1.w_2
-import G1.x_2
+import androidx.work.ListenableWorker.Result.Retry as w_2
+import androidx.work.ListenableWorker.Result.Success as x_2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters

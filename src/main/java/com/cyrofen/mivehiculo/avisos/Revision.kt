@@ -5,7 +5,14 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.data.CodedException
 import app.data.SinConexionException
+import app.data.Oferta
+import app.data.PortalFetcher
+import app.data.Resumen
 import app.json.ApiMapper
+import app.screens.dateFormatter
+import app.screens.formatCurrency
+import app.screens.formatDate
+import app.util.LayoutsHelper
 import com.cyrofen.mivehiculo.App
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -24,27 +31,27 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
         try {
             portal.sincronizarPendientes()
             val resumen = portal.descargarJsonCacheado(
-                "resumen.json", { it.fetchResumen() }, ApiMapper::resumen).datos
-            val fmt = dateFormatter()
+                "resumen.json", { PortalFetcher(portal, 2)() }, { ApiMapper(3).invoke(it) as Resumen }).datos
+            val fmt = dateFormatter
             for (v in resumen.vehiculos) {
                 // null means this vehicle was never checked, so its existing history is stored as
                 // seen without notifying.
                 val vistos = prefs.getStringSet("vistos-${v.id}", null)
-                val cyrofen = portal.cargarHistorial(v.id).datos.filter { it.isCyrofenOrigin }
+                val cyrofen = portal.cargarHistorial(v.id).datos.filter { it.isCompanyOrigin() }
                 // servicio nuevo registrado por el taller que no habíamos visto
                 if (vistos != null) {
-                    cyrofen.filter { it.recordId !in vistos }.forEach { r ->
-                        val compra = r.recordId.startsWith("c")
+                    cyrofen.filter { it.id !in vistos }.forEach { r ->
+                        val compra = r.id.startsWith("c")
                         val nombre = if (compra) "Nueva compra para tu ${v.placa}" else "Nuevo servicio en tu ${v.placa}"
-                        val desc = r.description().ifBlank { "Servicio" }
-                        val km = r.mileage()?.let { " · %,d km".format(it) } ?: ""
-                        showNotification(applicationContext, r.recordId.hashCode(), nombre,
-                            "$desc · ${r.date().formatearFecha(fmt)}$km. Míralo en tu historial.")
+                        val desc = r.descripcion.ifBlank { "Servicio" }
+                        val km = r.km?.let { " · %,d km".format(it) } ?: ""
+                        LayoutsHelper.mostrarNotificacion(applicationContext, r.id.hashCode(), nombre,
+                            "$desc · ${formatDate(r.fecha)}$km. Míralo en tu historial.")
                     }
                 }
                 // replaces the set with the current workshop records, so records that disappear
                 // drop out of it.
-                prefs.edit().putStringSet("vistos-${v.id}", cyrofen.map { it.recordId }.toSet()).apply()
+                prefs.edit().putStringSet("vistos-${v.id}", cyrofen.map { it.id }.toSet()).apply()
                 // aviso próximo cambio de aceite por fecha (hasta 7 días)
                 val prox = v.proxFecha
                 if (prox != null) {
@@ -60,10 +67,10 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                                 dias == 1L -> "Mañana"
                                 else -> "En $dias días"
                             }
-                            val km = v.kmProximo()?.let { " o a los %,d km".format(it) } ?: ""
+                            val km = v.kmProximo?.let { " o a los %,d km".format(it) } ?: ""
                             // one notification id per vehicle, so a newer reminder replaces the
                             // earlier one.
-                            showNotification(applicationContext, "p${v.id}".hashCode(),
+                            LayoutsHelper.mostrarNotificacion(applicationContext, "p${v.id}".hashCode(),
                                 "Se acerca el cambio de aceite de tu ${v.placa}",
                                 "$cuando (${f.format(fmt)})$km. Te esperamos en AUTOCENTRO.")
                             prefs.edit().putBoolean(clave, true).apply()
@@ -86,7 +93,7 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                 if (prefs.getBoolean(clave, false)) continue
                 val veh = resumen.vehiculos.find { it.id == raw.vehiculoId }
                 val cuando = when { dias == 0L -> "Vence hoy"; dias == 1L -> "Vence mañana"; else -> "Vence en $dias días" }
-                showNotification(applicationContext, "v${raw.id}".hashCode(),
+                LayoutsHelper.mostrarNotificacion(applicationContext, "v${raw.id}".hashCode(),
                     "${raw.tipo} de tu ${veh?.placa.orEmpty()}",
                     "$cuando (${LocalDate.parse(raw.fecha).format(fmt)}).${if (raw.nota.isBlank()) "" else " ${raw.nota}"}")
                 prefs.edit().putBoolean(clave, true).apply()
@@ -98,7 +105,7 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                     val delivery = e.optLong("servicio_id")
                     val clave = "listo-$delivery"
                     if (prefs.getBoolean(clave, false)) return@forEach
-                    showNotification(applicationContext, clave.hashCode(),
+                    LayoutsHelper.mostrarNotificacion(applicationContext, clave.hashCode(),
                         "¡Tu ${e.optString("placa")} está listo!",
                         "Ya puedes recogerlo en AUTOCENTRO.")
                     prefs.edit().putBoolean(clave, true).apply()
@@ -108,7 +115,7 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                     if (prefs.getBoolean(clave, false)) return@forEach
                     // the id depends only on the order number, so each new step replaces the
                     // previous notification.
-                    showNotification(applicationContext, "ot${e.optString("numero")}".hashCode(),
+                    LayoutsHelper.mostrarNotificacion(applicationContext, "ot${e.optString("numero")}".hashCode(),
                         e.optString("texto"), "${e.optString("placa")} · orden ${e.optString("numero")}")
                     prefs.edit().putBoolean(clave, true).apply()
                 }
@@ -118,7 +125,7 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                     .forEach { p ->
                         val clave = "pres-${p.optLong("id")}"
                         if (prefs.getBoolean(clave, false)) return@forEach
-                        showNotification(applicationContext, clave.hashCode(),
+                        LayoutsHelper.mostrarNotificacion(applicationContext, clave.hashCode(),
                             "Presupuesto ${p.optString("numero")}",
                             "AUTOCENTRO te envió un presupuesto para aprobar. Míralo en la app.")
                         prefs.edit().putBoolean(clave, true).apply()
@@ -127,8 +134,8 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
             // oferta relevante nueva (para tu vehículo o destacada)
             runCatching {
                 val ofertas = portal.descargarJsonCacheado(
-                    "ofertas.json", { it.fetchOfertas() }, ApiMapper::ofertas).datos
-                    .filter { it.paraTi || it.isDestacada() }
+                    "ofertas.json", { PortalFetcher(portal, 0)() }, { ApiMapper(2).invoke(it) as List<Oferta> }).datos
+                    .filter { it.paraTi || it.destacada }
                 // same first-run rule as the history: with no stored set, current offers are only
                 // recorded.
                 val vistas = prefs.getStringSet("ofertas-vistas", null)
@@ -137,9 +144,9 @@ class Revision(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
                     // not announced later.
                     ofertas.filter { it.id.toString() !in vistas }.take(3).forEach { o ->
                         val titulo = if (o.paraTi) "Oferta para tu vehículo" else "Nueva oferta en AUTOCENTRO"
-                        val precio = o.precioOferta()?.let { " · ${it.moneda()}" } ?: ""
+                        val precio = o.precioOferta?.let { " · ${formatCurrency(it)}" } ?: ""
                         val motivo = if (o.paraTi && o.motivo.isNotBlank()) " (${o.motivo})" else ""
-                        showNotification(applicationContext, "o${o.id}".hashCode(), titulo,
+                        LayoutsHelper.mostrarNotificacion(applicationContext, "o${o.id}".hashCode(), titulo,
                             "${o.getTitulo()}$precio$motivo. Mírala en Ofertas.")
                     }
                 }
