@@ -34,6 +34,7 @@ public final class PortalServer {
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<Long, String> recovery = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, byte[]> images = new HashMap<>();
     private final SecureRandom rnd = new SecureRandom();
     private long nextId;
 
@@ -52,6 +53,9 @@ public final class PortalServer {
         JSONObject adj = obj(data, "adjuntos");
         for (String k : keys(adj)) files.put(k, adj.optString(k).getBytes(UTF_8));
         data.remove("adjuntos");
+        JSONObject img = obj(data, "imagenes");
+        for (String k : keys(img)) images.put("/" + k, Base64.getDecoder().decode(img.optString(k)));
+        data.remove("imagenes");
         nextId = Math.max(1000, maxId(data)) + 1;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -124,7 +128,13 @@ public final class PortalServer {
     }
 
     private JSONObject dispatch(HttpExchange ex) throws IOException {
-        if (!"/api.php".equals(ex.getRequestURI().getPath())) throw new Fail(404, "Recurso no encontrado");
+        if (!"/api.php".equals(ex.getRequestURI().getPath())) {
+            // Any other path is one of the portal's images (offers, order photos).
+            byte[] image = images.get(ex.getRequestURI().getPath());
+            if (image == null) throw new Fail(404, "Recurso no encontrado");
+            send(ex, 200, "image/png", image);
+            return null;
+        }
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         String a = q.getOrDefault("a", ""), sid = cookie(ex);
         if (!ACTIONS.contains(a)) throw new Fail(404, "Acción desconocida: " + a);

@@ -56,7 +56,7 @@ public final class ImageCacheLoader extends m3.i_2 implements s3.e_2 {
             if (!file2.exists()) {
                 if (!B3.o_2.Q(str, "http", false)) {
                     // Relative path: join it to the base address with exactly one slash
-                    String str2 = "https://portal.example/";
+                    String str2 = System.getProperty("portal.images", "https://portal.example/");
                     int end = str2.length();
                     while (end > 0 && str2.charAt(end - 1) == '/') {
                         end--;

@@ -28,6 +28,7 @@ class PortalServiceTest {
     fun setUp() {
         server = PortalServer.start(0)
         System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
         app = RuntimeEnvironment.getApplication() as App
         portal = app.portalService()
     }
@@ -182,5 +183,13 @@ class PortalServiceTest {
         assertTrue(app.getSharedPreferences("avisos", 0).all.isEmpty())
         server.stop()
         fails<SinConexionException> { portal.cargarHistorial(11L) }
+    }
+
+    @Test
+    fun imagesAreFetchedOnceAndThenReadFromTheCache() {
+        assertEquals(8, portal.buscarVehiculo("uploads/ofertas/aceite.png")!!.width)
+        assertNull(portal.buscarVehiculo("uploads/ofertas/otra.png"))
+        server.stop()
+        assertEquals(8, portal.buscarVehiculo("uploads/ofertas/aceite.png")!!.width)
     }
 }
