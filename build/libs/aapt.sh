@@ -13,10 +13,10 @@ mkdir -p "$T/aapt/res" "$T/generated-sources/r" "$T/classes/com/android/tools"
 sed 's/\${applicationId}/com.cyrofen.mivehiculo/g' "$APP/src/main/AndroidManifest.xml" > "$T/aapt/AndroidManifest.xml"
 args=(-S "$APP/src/main/res")
 packages=()
-# androidx.test's AARs go to a folder of their own, which only the tests' class path names.
-rm -rf "$T/test-classes-aar"
+# The AARs only the tests use (androidx.test, work-testing) go to the test classes, packed as the tests jar.
+rm -rf "$T/test-classes"
 for aar in "$T"/aar/*.test.aar; do
-  unzip -qo "$aar" classes.jar -d "$T/test-aar" && unzip -qo "$T/test-aar/classes.jar" -d "$T/test-classes-aar"
+  unzip -qo "$aar" classes.jar -d "$T/test-aar" && unzip -qo "$T/test-aar/classes.jar" -d "$T/test-classes"
 done
 for aar in "$T"/aar/*.aar; do
   case "$aar" in *.test.aar) continue ;; esac

@@ -3,12 +3,18 @@ package app.data
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import app.icono.IconCache
 import app.json.ApiMapper
 import app.prefs.PrefStore
 import app.util.entero
 import app.util.leerTexto
 import app.util.texto
+import com.cyrofen.mivehiculo.avisos.EnvioPendientes
 import com.cyrofen.mivehiculo.App
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -304,6 +310,10 @@ class PortalService(val app: App) {
             // Se actualiza el ícono tras guardar el registro.
             IconCache.actualizar(app)
         }
+        // The queue is sent as soon as there is a network.
+        WorkManager.getInstance(app).enqueueUniqueWork("envio-pendientes", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<EnvioPendientes>()
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
     }
 
     fun tienePendientes(): Boolean = prefs.preferencias.contains("datos")

@@ -6,14 +6,25 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.cyrofen.mivehiculo.avisos.Revision
+import java.util.concurrent.TimeUnit
 import com.cyrofen.mivehiculo.R
 
 /** The notification channel and the notifications the workers and push messages post. */
 object LayoutsHelper {
     private const val CANAL = "avisos"
 
+    /** The channel, and the periodic check for new notices (kept once scheduled). */
     fun setup(app: Application) {
         crearCanal(app)
+        WorkManager.getInstance(app).enqueueUniquePeriodicWork("revision", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<Revision>(6, TimeUnit.HOURS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
     }
 
     private fun crearCanal(ctx: Context): NotificationManager {

@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.cyrofen.mivehiculo.App
 import java.io.File
 import java.time.DayOfWeek
@@ -30,6 +31,7 @@ class PortalServiceTest {
         System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
         System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
         app = RuntimeEnvironment.getApplication() as App
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         portal = app.portalService()
     }
 
