@@ -1,4 +1,5 @@
-// Stands for R8-outlined data-class hashCode steps (a minified name; no library API): e/f = (hash + value.hashCode()) * multiplier.
+// Stands for R8-outlined steps (a minified name): e/f = (hash + value.hashCode()) * multiplier, the data-class
+// hashCode steps; r = the body of androidx.compose.runtime.Updater.set(Int, block).
 package E;
 
 public final class e_2 {
@@ -11,5 +12,11 @@ public final class e_2 {
 
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (a made-up name); every instance is a V.d_2.
+package composable;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (a made-up name).
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}
