@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreenContent")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.activity.compose.BackHandler
@@ -19,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Storefront
@@ -37,6 +41,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,15 +63,27 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import app.data.MaintenanceRecord
+import app.data.Vehiculo
+import app.platform.ComposeScreensKt
+import components.PrimaryForm
+
+// The screens' colours, from the app's palette.
+private val Primary = Color(AppColors.navy.toULong())
+private val Ink600 = Color(AppColors.gray.toULong())
+private val Ink900 = Color(0xFF151A22)
+private val Success = Color(AppColors.green.toULong())
+private val Secondary = Color(AppColors.amber.toULong())
+private val Tertiary = Color(AppColors.blue.toULong())
 
 @Composable
-fun Greeting(bookingState: BookingUiState) {
+fun Greeting(bookingState: VehicleUiState) {
     Row(
         modifier = Modifier.padding(top = 30.dp, bottom = 2.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            val firstName = bookingState.cliente?.nombre
+            val firstName = bookingState.resumen?.nombre
                     ?.split(' ')
                     ?.firstOrNull()
                     ?.lowercase()
@@ -92,7 +109,7 @@ fun Greeting(bookingState: BookingUiState) {
                     .background(Primary, CircleShape),
             contentAlignment = Alignment.Center
         ) {
-            val initials = bookingState.cliente?.nombre
+            val initials = bookingState.resumen?.nombre
                     ?.split(' ')
                     ?.filter { it.isNotBlank() }
                     ?.take(2)
@@ -107,7 +124,7 @@ fun Greeting(bookingState: BookingUiState) {
 }
 
 @Composable
-fun EmptyState(bookingState: BookingUiState) {
+fun EmptyState(bookingState: VehicleUiState) {
     val safeErrorMessage = bookingState.mensaje.orEmpty()
 
     Surface(
@@ -137,31 +154,31 @@ fun ServiceActions(
     ) {
         ActionButton(
             label = "Reservar",
-            icon = Reservar,
+            icon = Icons.Filled.CalendarMonth,
             color = Primary,
             modifier = Modifier.weight(1f),
             onClick = onReservarClick
         )
         ActionButton(
             label = "WhatsApp",
-            icon = IcoWhatsApp,
+            icon = icons.AppIcons.whatsApp(),
             color = Success,
             modifier = Modifier.weight(1f),
-            onClick = { openWhatsAppChat(context, vehicle) }
+            onClick = { ClickAction(3, context, vehicle).c() }
         )
         ActionButton(
             label = "Cómo llegar",
             icon = Icons.Filled.LocationOn,
             color = Tertiary,
             modifier = Modifier.weight(1f),
-            onClick = { openMapToTaller(context) }
+            onClick = { LinkLauncher(context, 3).c() }
         )
         ActionButton(
             label = "Tienda",
             icon = Icons.Filled.Storefront,
             color = Secondary,
             modifier = Modifier.weight(1f),
-            onClick = { openTallerWebsite(context) }
+            onClick = { LinkLauncher(context, 4).c() }
         )
     }
 }
@@ -224,7 +241,7 @@ fun RecordCard(registro: MaintenanceRecord, alTocar: () -> Unit) {
                 modifier = Modifier.weight(1f)
             )
             Text(
-                text = formatCurrency(registro.monto ?: 0.0),
+                text = formatCurrency(registro.costo ?: 0.0),
                 color = Primary,
                 fontWeight = FontWeight.Bold
             )
@@ -233,7 +250,7 @@ fun RecordCard(registro: MaintenanceRecord, alTocar: () -> Unit) {
 }
 
 @Composable
-fun HomeScreen(estado: BookingState, pedirPermisoAvisos: () -> Unit) {
+fun NotificationPermissionPrompt(estado: MainViewModel, pedirPermisoAvisos: () -> Unit) {
     val state by estado.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
 
@@ -241,11 +258,11 @@ fun HomeScreen(estado: BookingState, pedirPermisoAvisos: () -> Unit) {
         val mensaje = state.mensaje
         if (!mensaje.isNullOrBlank()) {
             snackbarHostState.showSnackbar(mensaje)
-            estado.mensajeMostrado()
+            estado.showMessage(null)
         }
     }
-    LaunchedEffect(state.pedirPermiso) {
-        if (state.pedirPermiso == true) {
+    LaunchedEffect(state.sesion) {
+        if (state.sesion) {
             pedirPermisoAvisos()
         }
     }
@@ -255,15 +272,16 @@ fun HomeScreen(estado: BookingState, pedirPermisoAvisos: () -> Unit) {
         containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
         Box(modifier = Modifier.padding(padding)) {
-            MainContent(estado, state)
+            // Without a session the login area shows.
+            if (state.sesion) MainContent(estado, state) else PrimaryForm(estado, state.cargando)
         }
     }
 }
 
 @Composable
 fun MainContent(
-    bookingState: BookingState,
-    bookingUiState: BookingUiState
+    bookingState: MainViewModel,
+    bookingUiState: VehicleUiState
 ) {
     var selectedTab by rememberSaveable { mutableStateOf(0) }
     var summaryFromHistory by remember { mutableStateOf<MaintenanceRecord?>(null) }
@@ -273,7 +291,7 @@ fun MainContent(
     var showBookingModal by rememberSaveable { mutableStateOf(false) }
     var showVehicleDetails by rememberSaveable { mutableStateOf(false) }
 
-    val vehicle = bookingUiState.vehicle
+    val vehicle = bookingUiState.selectedVehicle
 
     // Formulario de servicio a pantalla completa (nuevo o desde el historial)
     if ((showHistory || summaryFromHistory != null) && vehicle != null) {
@@ -281,21 +299,18 @@ fun MainContent(
             showHistory = false
             summaryFromHistory = null
         }
-        ServiceFormScreen(
-            bookingState,
-            vehicle,
-            summaryFromHistory,
-            bookingUiState.authToken
-        ) {
-            showHistory = false
-            summaryFromHistory = null
-        }
+        MaintenanceFormScreen.MaintenanceForm(bookingState, vehicle, summaryFromHistory, bookingUiState.cargando,
+            s3.a_2 {
+                showHistory = false
+                summaryFromHistory = null
+            }, N.o_2.wrap(currentComposer), 0)
         return
     }
 
     if (showServiceActions) {
         BackHandler { showServiceActions = false }
-        ServicesScreen(bookingState, bookingUiState) { showServiceActions = false }
+        BookingScreens.BookingScreen(bookingState, bookingUiState, s3.a_2 { showServiceActions = false },
+            N.o_2.wrap(currentComposer), 0)
         return
     }
 
@@ -341,35 +356,40 @@ fun MainContent(
                     TextButton(onClick = { showServiceActions = true }) {
                         Text(text = "Ver servicios", color = Primary)
                     }
-                    bookingUiState.registros.forEach { registro ->
+                    bookingUiState.historial.forEach { registro ->
+                        registro as MaintenanceRecord
                         RecordCard(registro) { detalleHistorial = registro }
                     }
                 }
             } else {
-                SummaryContent(ArrayList(bookingUiState.registros))
+                @Suppress("UNCHECKED_CAST")
+                SummaryContent(ArrayList(bookingUiState.historial as List<MaintenanceRecord>))
             }
         }
     }
 
     val registro = detalleHistorial
     if (registro != null) {
-        ServiceRecordSheet(
+        MaintenanceFormScreen.Toolbar(
             bookingState,
             registro,
-            { detalleHistorial = null },
-            {
+            s3.a_2 { detalleHistorial = null },
+            s3.a_2 {
                 detalleHistorial = null
                 summaryFromHistory = registro
-            }
+            },
+            N.o_2.wrap(currentComposer), 0
         )
     }
 
     if (showBookingModal) {
-        BookingModal(bookingState, bookingUiState.authToken) { showBookingModal = false }
+        BookingScreens.VehicleDialog(bookingState, bookingUiState.cargando, s3.a_2 { showBookingModal = false },
+            N.o_2.wrap(currentComposer), 0)
     }
 
     if (showVehicleDetails && vehicle != null) {
-        VehicleDetailsSheet(bookingState, vehicle, bookingUiState.authToken) { showVehicleDetails = false }
+        ComposeScreensKt.showVehicleDialog(bookingState, vehicle, bookingUiState.cargando,
+            s3.a_2 { showVehicleDetails = false }, N.o_2.wrap(currentComposer), 0)
     }
 }
 
@@ -384,7 +404,7 @@ fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
 
     val filteredRecords = records.filter { it.fecha.startsWith(anioSeleccionado) }
 
-    val totals = filteredRecords.sumOf { it.monto ?: 0.0 }
+    val totals = filteredRecords.sumOf { it.costo ?: 0.0 }
 
     Column(
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -460,7 +480,7 @@ fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
                                 )
                             }
                             Text(
-                                text = formatCurrency(record.monto ?: 0.0),
+                                text = formatCurrency(record.costo ?: 0.0),
                                 color = Primary,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold
@@ -475,8 +495,8 @@ fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
 
 @Composable
 fun CountdownPill(vehicle: Vehiculo) {
-    val kmRestantes = vehicle.kmProximoServicio?.let { it.toInt() - vehicle.kilometraje }
-    val diasRestantes = vehicle.fechaProximoServicio?.let { fecha ->
+    val kmRestantes = vehicle.kmProximo?.let { it.toInt() - vehicle.kmActual }
+    val diasRestantes = vehicle.proxFecha?.let { fecha ->
         runCatching {
             ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(fecha))
         }.getOrNull()
@@ -529,12 +549,12 @@ fun IconActionButton(
         ) {
             InfoRow(
                 label = "Kilometraje",
-                value = formatCount(vehicle.kilometraje),
+                value = formatCount(vehicle.kmActual),
                 modifier = Modifier
             )
             InfoRow(
                 label = "Próximo servicio",
-                value = formatDate(vehicle.fechaProximoServicio),
+                value = formatDate(vehicle.proxFecha),
                 modifier = Modifier
             )
         }
@@ -568,7 +588,7 @@ fun InfoRow(
 fun StatusIcon(vehicle: Vehiculo) {
     Surface(
         shape = RoundedCornerShape(18.dp),
-        color = if (vehicle.destacado) Color(0xFFEAFAF0) else Color.White,
+        color = if (vehicle.promoGratis) Color(0xFFEAFAF0) else Color.White,
         shadowElevation = 1.dp
     ) {
         Text(
