@@ -49,15 +49,17 @@ object b_2 {
     fun q(composer: Composer, key: String?, producer: Any): State<Any?> =
         (produce as (String?, Any, Composer, Int) -> State<Any?>)(key, producer, composer, 0)
 
-    private val effect: @Composable (String?, Any) -> Unit = { key, block ->
+    // Not a Unit lambda: those compile to a ComposableLambda, which cannot be called as a Function4.
+    private val effect: @Composable (String?, Any) -> Boolean = { key, block ->
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
+        true
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun e(composer: Composer, key: String?, block: Any) {
-        (effect as (String?, Any, Composer, Int) -> Unit)(key, block, composer, 0)
+        (effect as (String?, Any, Composer, Int) -> Boolean)(key, block, composer, 0)
     }
 
     @JvmStatic

@@ -1,4 +1,5 @@
 // Stands for kotlin.io.FilesKt (B = readText, G = writeText) merged with androidx.core ViewCompat.getAutofillId (t) (a minified name).
+// Also the material-icons cache fields b (Filled.Home) and a_3 (Filled.BarChart).
 package q0;
 
 import android.view.View;
@@ -9,6 +10,9 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 public final class c_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
     private c_2() {
     }
 

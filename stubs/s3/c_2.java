@@ -1,5 +1,11 @@
-// Stands for kotlin.jvm.functions.Function1 (a minified name).
+// Stands for kotlin.jvm.functions.Function1 (a minified name): k = invoke.
 package s3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object k(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return k(value);
+    }
 }

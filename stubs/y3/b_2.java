@@ -1,12 +1,12 @@
-// Stands for kotlin.ranges.IntRange (a minified name; the real class is final, so this holds one).
+// Stands for kotlin.ranges.IntProgression (a minified name; the real ranges keep their state private, so this holds one): iterator = iterator.
 package y3;
 
-import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
-public final class b_2 {
-    public final IntRange range;
+public class b_2 {
+    public final IntProgression range;
 
-    public b_2(IntRange range) {
+    public b_2(IntProgression range) {
         this.range = range;
     }
 

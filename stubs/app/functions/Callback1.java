@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (a made-up name).
+// Stands for kotlin.jvm.functions.Function1 (a made-up name): invoke; also an s3.Function1 and s3.c_2, as the screens cast one to the other.
 package app.functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends s3.Function1 {
 }

@@ -6,7 +6,7 @@ import J.D0_2;
 import J.G3_2;
 import J.I4;
 import J.r1_2;
-import J.s1_2;
+import androidx.compose.material3.DatePickerState;
 
 import N.U0_2;
 import N.Z_2;
@@ -26,8 +26,8 @@ import app.data.Vehiculo;
 import app.data.Vencimiento;
 
 import app.screens.ActionRowContent;
-import app.screens.CloseButtonContent;
-import app.screens.ConfirmButtonContent;
+import app.screens.SwitchableContent;
+import app.screens.LoadMoreContent;
 import app.screens.DatePickerDialogContent;
 import app.screens.DatePickerLambda;
 import app.screens.EmptyValueProvider;
@@ -42,10 +42,10 @@ import app.screens.ScreenContent;
 import app.screens.ScreenSection;
 import app.screens.ServiceListContent;
 import app.screens.StateResetter;
-import app.screens.VehicleDialogRestart;
+import app.screens.AuthComposableLambda;
 import app.screens.VehicleFormContent;
-import app.screens.VehicleTitleContent;
-import app.screens.VehicleValueField;
+import app.screens.ChangeCounterContent;
+import app.screens.VehicleScreens;
 
 import g0.C_2;
 
@@ -94,13 +94,13 @@ public abstract class ComposeScreensKt {
             int number = parsed != null ? parsed.intValue() : fallback;
             // $dirty >> 9 & 0xe moves cerrar's bits into the first slot: 2048 >> 9 = 4 and 1024 >>
             // 9 = 2.
-            G3_2.a(cerrar, V.j_2.d(1091368732, new ConfirmButtonContent(number, vehicle, state, cerrar, enabled), $composer), null, V.j_2.d(1953202334, new CloseButtonContent(cerrar, 4), $composer), V.j_2.d(-1479931360, new VehicleTitleContent(vehicle, 3), $composer), V.j_2.d(-1049014559, new VehicleValueField(6, vehicle, value$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30);
+            G3_2.a(cerrar, V.j_2.d(1091368732, new LoadMoreContent(number, vehicle, state, cerrar, enabled), $composer), null, V.j_2.d(1953202334, new SwitchableContent(cerrar, 4), $composer), V.j_2.d(-1479931360, new ChangeCounterContent(vehicle, 3), $composer), V.j_2.d(-1049014559, new VehicleScreens(6, vehicle, value$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30);
         }
         r0_2 scopeUpdate2 = $composer.r();
         // With no restart scope nothing is stored; otherwise the restart captures the same
         // arguments and the original $changed.
         if (scopeUpdate2 == null) return;
-        scopeUpdate2.d = new VehicleDialogRestart($changed, vehicle, state, cerrar, enabled);
+        scopeUpdate2.d = new AuthComposableLambda($changed, vehicle, state, cerrar, enabled);
     }
 
     public static final void showDatePicker(final MainViewModel state, final long vehicleId,
@@ -120,7 +120,7 @@ public abstract class ComposeScreensKt {
             // case the three initializers below are rebuilt; otherwise they are reused.
             boolean itemChanged = ($dirty & 0x380) == 256;
             Object obj = $composer.H();
-            N.U_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (itemChanged || obj == empty) {
                 obj = new FormFieldDefault(item, 1); $composer.c0(obj);
             }
@@ -167,7 +167,7 @@ public abstract class ComposeScreensKt {
                     millis = I_2.i(t);
                 }
                 // a failed parse leaves the picker without a preselected date
-                s1_2 dateState = r1_2.o((Long) (millis instanceof g3.k_2 ? null : millis), null, $composer, 30);
+                DatePickerState dateState = r1_2.o((Long) (millis instanceof kotlin.Result.Failure ? null : millis), null, $composer, 30);
                 $composer.S(5004770);
                 Object dismissCached = $composer.H();
                 if (dismissCached == empty) {
@@ -201,7 +201,7 @@ public abstract class ComposeScreensKt {
         } else {
             $composer2.S(1849434622);
             Object selectedCached = $composer2.H();
-            N.U_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (selectedCached == empty) {
                 // Holds the chosen Vencimiento (cast below); null means none is chosen.
                 selectedCached = N.b_2.p(null); $composer2.c0(selectedCached);
@@ -224,7 +224,7 @@ public abstract class ComposeScreensKt {
                 Vencimiento it = (Vencimiento) element;
                 if (it.vehiculoId == vehicleId) history.add(it);
             }
-            P1.f_2.k(null, V.j_2.d(-1546509512, new LoyaltySections(history, showForm$delegate, showPick$delegate, 7), $composer2), $composer2, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(-1546509512, new LoyaltySections(history, showForm$delegate, showPick$delegate, 7), $composer2), $composer2, 48);
             // The form opens either for the flag or for a chosen entry; with only the flag set,
             // selected is null.
             if (((Boolean) showForm$delegate.getValue()).booleanValue() || (((Vencimiento) showPick$delegate.getValue()) != null)) {
@@ -264,7 +264,7 @@ public abstract class ComposeScreensKt {
             Object[] titleInputs = new Object[0];
             $composer3.S(1849434622);
             Object titleCached = $composer3.H();
-            N.U_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (titleCached == empty) {
                 titleCached = new EmptyValueProvider(3); $composer3.c0(titleCached);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import J.G3_2;
-import g3.Unit;
+import kotlin.Unit;
 import s3.Function0;
 import s3.Function2;
 
@@ -40,7 +40,7 @@ public final class AccountSettingsContent implements Function2 {
         } else {
             // Each icon in this method is built once and kept in its static field. The null check
             // lets later calls skip the path construction.
-            m0.f_2 notificationsIcon = H1.u_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = H1.u_2.c;
             if (notificationsIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = m0.G.a;
@@ -76,12 +76,12 @@ public final class AccountSettingsContent implements Function2 {
             // This row passes a null action. Its trailing content is built from
             // ContextStateContent(1, context, notifications), which captures the current context
             // and notifications.
-            SettingsItems.settingsItem(notificationsIcon, "Avisos", "Próximo cambio y servicios nuevos", 0L,
-                    V.j_2.d(-840770943, new ContextStateContent(1, context, notifications), composer), null, composer,
+            MaintenanceFormScreen.InfoCard(notificationsIcon, "Avisos", "Próximo cambio y servicios nuevos", 0L,
+                    V.j_2.d(-840770943, new VehicleScreens(1, context, notifications), composer), null, composer,
                     25008, 40);
-            long dividerColor = AppColors.color8;
+            long dividerColor = AppColors.lightGray;
             G3_2.d(null, 0.0F, dividerColor, composer, 384);
-            m0.f_2 keyIcon = r2.a_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector keyIcon = r2.a_2.h;
             if (keyIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = m0.G.a;
@@ -115,7 +115,7 @@ public final class AccountSettingsContent implements Function2 {
             // p(false) right after its value is read.
             composer.S(5004770);
             Object rememberedValue = composer.H();
-            N.U_2 emptySlot = N.k_2.a;
+            Object emptySlot = N.k_2.a;
             // This action is built only when the slot equals emptySlot. Unlike the context
             // actions, it is not rebuilt when a different onChangePassword is passed in.
             if (rememberedValue == emptySlot) {
@@ -125,26 +125,26 @@ public final class AccountSettingsContent implements Function2 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            SettingsItems.settingsItem(keyIcon, "Cambiar mi clave", null, 0L, null, action, composer, 196656, 28);
+            MaintenanceFormScreen.InfoCard(keyIcon, "Cambiar mi clave", null, 0L, null, (s3.a_2) action, composer, 196656, 28);
             G3_2.d(null, 0.0F, dividerColor, composer, 384);
-            m0.f_2 chatIcon = v3.a_2.r();
+            androidx.compose.ui.graphics.vector.ImageVector chatIcon = v3.a_2.r();
             composer.S(5004770);
             // Context-based actions are rebuilt when composer.i(context) is true or the slot
             // equals emptySlot, so they do not keep an earlier context.
             boolean contextChanged = composer.i(context);
             Object rememberedValue2 = composer.H();
             if (contextChanged || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new ContextAction(context, 1);
+                rememberedValue2 = new LinkLauncher(context, 1);
                 composer.c0(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.p(false);
             // The subtitle text is a fixed literal. Changing the number here does not change what
             // ContextAction(context, 1) does.
-            SettingsItems.settingsItem(chatIcon, "Escribir a TALLERNOVA", "WhatsApp 55501234", 0L, null, action2,
+            MaintenanceFormScreen.InfoCard(chatIcon, "Escribir a TALLERNOVA", "WhatsApp 55501234", 0L, null, (s3.a_2) action2,
                     composer, 432, 24);
             G3_2.d(null, 0.0F, dividerColor, composer, 384);
-            m0.f_2 policyIcon = U3.d_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector policyIcon = U3.d_2.c;
             if (policyIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = m0.G.a;
@@ -183,14 +183,14 @@ public final class AccountSettingsContent implements Function2 {
             boolean contextChanged2 = composer.i(context);
             Object rememberedValue3 = composer.H();
             if (contextChanged2 || rememberedValue3 == emptySlot) {
-                rememberedValue3 = new ContextAction(context, 2);
+                rememberedValue3 = new LinkLauncher(context, 2);
                 composer.c0(rememberedValue3);
             }
             Function0 action3 = (Function0) rememberedValue3;
             composer.p(false);
-            SettingsItems.settingsItem(policyIcon, "Política de privacidad", null, 0L, null, action3, composer, 48, 28);
+            MaintenanceFormScreen.InfoCard(policyIcon, "Política de privacidad", null, 0L, null, (s3.a_2) action3, composer, 48, 28);
             G3_2.d(null, 0.0F, dividerColor, composer, 384);
-            m0.f_2 logoutIcon = G1.I_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector logoutIcon = G1.I_2.a_3;
             if (logoutIcon == null) {
                 m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = m0.G.a;
@@ -234,9 +234,9 @@ public final class AccountSettingsContent implements Function2 {
             }
             Function0 action4 = (Function0) rememberedValue4;
             composer.p(false);
-            SettingsItems.settingsItem(logoutIcon, "Cerrar sesión", null, 0L, null, action4, composer, 196656, 28);
+            MaintenanceFormScreen.InfoCard(logoutIcon, "Cerrar sesión", null, 0L, null, (s3.a_2) action4, composer, 196656, 28);
             G3_2.d(null, 0.0F, dividerColor, composer, 384);
-            m0.f_2 deleteIcon = P1.f_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = P1.f_2.b;
             if (deleteIcon == null) {
                 m0.e_2 builder = new m0.e_2("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = m0.G.a;
@@ -279,7 +279,7 @@ public final class AccountSettingsContent implements Function2 {
                 P1.f_2.b = deleteIcon;
             }
             // Only the delete row passes a tint (AppColors.color3). The other rows pass 0L.
-            long deleteTint = AppColors.color3;
+            long deleteTint = AppColors.red;
             composer.S(5004770);
             Object rememberedValue5 = composer.H();
             // The delete action is created only when the slot equals emptySlot and is not rebuilt
@@ -291,8 +291,8 @@ public final class AccountSettingsContent implements Function2 {
             }
             Function0 action5 = (Function0) rememberedValue5;
             composer.p(false);
-            SettingsItems.settingsItem(deleteIcon, "Eliminar mi cuenta", "Borra tu usuario de Mi vehículo", deleteTint,
-                    null, action5, composer, 200112, 16);
+            MaintenanceFormScreen.InfoCard(deleteIcon, "Eliminar mi cuenta", "Borra tu usuario de Mi vehículo", deleteTint,
+                    null, (s3.a_2) action5, composer, 200112, 16);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

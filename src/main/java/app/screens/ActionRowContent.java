@@ -1,11 +1,11 @@
 package app.screens;
 
-import content.ScreenContentKt;
+import app.platform.ComposeScreensKt;
 import app.data.Vencimiento;
 
 /** Recomposition entry that renders the action row again. */
 public final class ActionRowContent implements s3.e_2 {
-    public final BookingState bookingState;
+    public final MainViewModel bookingState;
     public final long color;
     public final Vencimiento vencimiento;
     public final s3.a_2 onAction;
@@ -13,7 +13,7 @@ public final class ActionRowContent implements s3.e_2 {
     /**
      * Holds the arguments for another actionRow call; flags is not stored.
      */
-    public ActionRowContent(BookingState bookingState, long color, Vencimiento vencimiento, s3.a_2 onAction, int flags) {
+    public ActionRowContent(MainViewModel bookingState, long color, Vencimiento vencimiento, s3.a_2 onAction, int flags) {
         this.bookingState = bookingState;
         this.color = color;
         this.vencimiento = vencimiento;
@@ -28,7 +28,7 @@ public final class ActionRowContent implements s3.e_2 {
         int changed = N.b_2.x(3081);
         Vencimiento vencimiento = this.vencimiento;
         s3.a_2 onAction = this.onAction;
-        ScreenContentKt.actionRow(bookingState, color, vencimiento, onAction, composer, changed);
+        ComposeScreensKt.showDatePicker(bookingState, color, vencimiento, onAction, composer, changed);
         return g3.p_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ActivityLambda extends t3.k_2 implements s3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.U_2) this.activity.v.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.v.getValue();
             case 1:
                 return this.activity.d();
             default:

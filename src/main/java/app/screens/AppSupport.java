@@ -15,27 +15,27 @@ import android.widget.Toast;
  * loads and reused by every AppTheme call.
  */
 public abstract class AppSupport {
-    public static final J.d0_2 colors;
-    public static final U4 typography;
+    public static final androidx.compose.material3.ColorScheme colors;
+    public static final androidx.compose.material3.Typography typography;
 
     static {
-        long primary = AppColors.primary;
+        long primary = AppColors.navy;
         long contentColor = g0.p_2.c;
-        long accent = AppColors.accent;
-        long secondary = AppColors.secondary;
-        long tertiary = AppColors.tertiary;
+        long accent = AppColors.blue;
+        long secondary = AppColors.green;
+        long tertiary = AppColors.amber;
         long darkColor = g0.C_2.d(4279573026L);
         long lightColor = g0.C_2.d(4293980918L);
-        long neutral = AppColors.neutral;
-        long outline = AppColors.outline;
+        long neutral = AppColors.lightBackground;
+        long outline = AppColors.lightGray;
         colors = J.f0_2.e(primary, contentColor, g0.C_2.d(4293324022L), primary, accent, contentColor, g0.C_2.d(4293324022L), secondary, tertiary, contentColor, darkColor, lightColor, neutral, accent, outline, -71803632);
-        J0.L_2 headline = new J0.L_2(0L, P1.f_2.G(24), N0.k_2.k, P1.f_2.F(-0.3d), 0, 0L, 16777081);
-        N0.k_2 titleWeight = N0.k_2.j;
-        J0.L_2 title = new J0.L_2(0L, P1.f_2.G(20), titleWeight, 0L, 0, 0L, 16777209);
-        J0.L_2 subtitle = new J0.L_2(0L, P1.f_2.G(16), titleWeight, 0L, 0, 0L, 16777209);
-        J0.L_2 body = new J0.L_2(0L, P1.f_2.G(14), null, 0L, 0, P1.f_2.G(20), 16646141);
-        N0.k_2 labelWeight = N0.k_2.i;
-        typography = new U4(headline, title, subtitle, body, new J0.L_2(0L, P1.f_2.G(14), labelWeight, 0L, 0, 0L, 16777209), 27423);
+        androidx.compose.ui.text.TextStyle headline = J0.L_2.a(0L, P1.f_2.G(24), N0.k_2.k, P1.f_2.F(-0.3d), 0, 0L, 16777081);
+        androidx.compose.ui.text.font.FontWeight titleWeight = N0.k_2.j;
+        androidx.compose.ui.text.TextStyle title = J0.L_2.a(0L, P1.f_2.G(20), titleWeight, 0L, 0, 0L, 16777209);
+        androidx.compose.ui.text.TextStyle subtitle = J0.L_2.a(0L, P1.f_2.G(16), titleWeight, 0L, 0, 0L, 16777209);
+        androidx.compose.ui.text.TextStyle body = J0.L_2.a(0L, P1.f_2.G(14), null, 0L, 0, P1.f_2.G(20), 16646141);
+        androidx.compose.ui.text.font.FontWeight labelWeight = N0.k_2.i;
+        typography = U4.a(headline, title, subtitle, body, J0.L_2.a(0L, P1.f_2.G(14), labelWeight, 0L, 0, 0L, 16777209), 27423);
     }
 
     public static final void AppTheme(V.d_2 content, N.o_2 composer, int changed) {

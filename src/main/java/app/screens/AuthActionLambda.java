@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import base.Unit;
 import functions.BiFunction;
 import runtime.Composables;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.data.Vehiculo;
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import app.platform.ComposeScreensKt;
 import base.Unit;
 import functions.Action;
@@ -56,7 +56,7 @@ public final class AuthComposableLambda implements BiFunction {
                 content = (Vehiculo) this.content;
                 enabled = this.enabled;
                 onAction = this.onAction;
-                ComposeScreensKt.showStatusDialog(this.viewModel, content, enabled, onAction, composer2, changed2);
+                ComposeScreensKt.showVehicleDialog(this.viewModel, content, enabled, (s3.a_2) onAction, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,14 +2,14 @@ package app.screens;
 
 import app.data.MaintenanceRecord;
 import app.data.Vehiculo;
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import base.Unit;
 import composable.ComposableLambda;
 import functions.Action;
 import functions.BiFunction;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-enters one of five composables. What first and second must hold depends on the mode.
@@ -38,7 +38,7 @@ public final class AuthDelegateLambda implements BiFunction {
                 // Mode 0 needs a Modifier and a ComposableLambda. A wrong pair throws
                 // ClassCastException here, not at construction.
                 int changed = Composables.updateChangedFlags(49);
-                FormFieldKt.FormContainer((Modifier) this.first, (ComposableLambda) this.second, composer, changed);
+                components.FormFieldKt.SectionCard((Modifier) this.first, (V.d_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = Composables.updateChangedFlags(1);
@@ -46,7 +46,7 @@ public final class AuthDelegateLambda implements BiFunction {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = Composables.updateChangedFlags(9);
-                HomeScreenContent.ClickableItemCard((MaintenanceRecord) this.first, (Action) this.second, composer, changed3);
+                HomeScreenContent.RecordCard((MaintenanceRecord) this.first, (Action) this.second, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = Composables.updateChangedFlags(1);

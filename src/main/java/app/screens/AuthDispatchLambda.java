@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import base.Unit;
 import functions.Action;
 import functions.BiFunction;
@@ -35,13 +35,13 @@ public final class AuthDispatchLambda implements BiFunction {
                 int changed2 = Composables.updateChangedFlags(393);
                 boolean enabled2 = this.enabled;
                 Action action2 = this.onAction;
-                MaintenanceFormScreen.OptionDialog(this.viewModel, enabled2, action2, composer, changed2);
+                MaintenanceFormScreen.OptionDialog(this.viewModel, enabled2, action2::run, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = Composables.updateChangedFlags(9);
                 boolean enabled3 = this.enabled;
                 Action action3 = this.onAction;
-                BookingScreens.plateEntryDialog(this.viewModel, enabled3, action3, composer, changed3);
+                BookingScreens.VehicleDialog(this.viewModel, enabled3, (s3.a_2) action3, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import base.Unit;
 import functions.Action;
 import functions.BiFunction;
@@ -40,7 +40,7 @@ public final class AuthFieldLambda implements BiFunction {
         Action onClick = this.onClick;
         // The defaults word is passed through unchanged.
         int defaults = this.$$default;
-        FormFieldKt.DateField(text, this.enabled, this.readOnly, this.dateMillis, onClick, composer, changed, defaults);
+        components.FormFieldKt.primaryButton(text, this.enabled, this.readOnly, this.dateMillis, onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.screens;
 
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import base.Unit;
 import functions.BiFunction;
 import functions.UnaryFunction;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-enters FormTextField with every argument and both flag words captured at construction.
@@ -56,7 +56,7 @@ public final class AuthTextFieldLambda implements BiFunction {
         String text = this.value;
         int minLines = this.minLines;
         int changed1 = this.$$changed1;
-        FormFieldKt.FormTextField(text, this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.maxLines, this.supportingText, this.errorText, minLines, composer, changed, changed1);
+        components.FormFieldKt.textField(text, this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.maxLines, this.supportingText, this.errorText, minLines, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

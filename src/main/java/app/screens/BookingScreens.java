@@ -8,7 +8,7 @@ import J.V4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,12 +46,12 @@ public abstract class BookingScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every S(...) group must be closed by the matching p(false). Unbalanced groups
             // corrupt the slot table for everything after them.
             composer.S(1849434622);
             Object placaCached = composer.H();
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             if (placaCached == empty) {
                 // The provider is cached with no keys, so it is created once per composition and
                 // reused on later passes.
@@ -73,7 +73,7 @@ public abstract class BookingScreens {
             composer.S(1849434622);
             Object nombreCached = composer.H();
             if (nombreCached == empty) {
-                nombreCached = new FieldStateProvider(0);
+                nombreCached = new EmptyValueProvider(0);
                 composer.c0(nombreCached);
             }
             s3.a_2 nombreInit = (s3.a_2) nombreCached;
@@ -82,7 +82,7 @@ public abstract class BookingScreens {
             composer.S(1849434622);
             Object emailCached = composer.H();
             if (emailCached == empty) {
-                emailCached = new FieldStateProvider(1);
+                emailCached = new EmptyValueProvider(1);
                 composer.c0(emailCached);
             }
             s3.a_2 emailInit = (s3.a_2) emailCached;
@@ -98,8 +98,8 @@ public abstract class BookingScreens {
             boolean placaOk = patron.matcher(placaTexto).matches();
             G3_2.a(cerrar,
                     V.j_2.d(1833317770,
-                    new PlateStateProvider(placaOk, cargando, estado, placa, modelo, nombre, email, context, cerrar), composer), null,
-                    V.j_2.d(-1599815924, new SwitchableContent(cerrar, 3), composer), ScreenLambdas.vehicleDialogTitle,
+                    new StatusGatedButton(placaOk, cargando, estado, placa, modelo, nombre, email, context, cerrar), composer), null,
+                    V.j_2.d(-1599815924, new SwitchableContent(cerrar, 3), composer), ScreenLambdas.iconContent,
                     V.j_2.d(-307065521, new VehicleFormContent(placa, modelo, nombre, email, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30);
         }
@@ -135,11 +135,11 @@ public abstract class BookingScreens {
             composer.S(-1633490746);
             boolean vehiculoKeyChanged = composer.i(ui) | composer.i(vehiculos);
             Object vehiculoCached = composer.H();
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             // The initial-vehicle provider is rebuilt when ui or the vehicle list changes, so the
             // starting choice follows new data.
             if (vehiculoKeyChanged || vehiculoCached == empty) {
-                vehiculoCached = new ListCountSupplier(4, ui, vehiculos);
+                vehiculoCached = new ClickAction(4, ui, vehiculos);
                 composer.c0(vehiculoCached);
             }
             s3.a_2 vehiculoInit = (s3.a_2) vehiculoCached;
@@ -154,7 +154,7 @@ public abstract class BookingScreens {
             boolean serviciosChanged = composer.i(servicios);
             Object servicioCached = composer.H();
             if (serviciosChanged || servicioCached == empty) {
-                servicioCached = new FirstItemSupplier(1, servicios);
+                servicioCached = new ListCountSupplier(1, servicios);
                 composer.c0(servicioCached);
             }
             s3.a_2 servicioInit = (s3.a_2) servicioCached;
@@ -184,7 +184,7 @@ public abstract class BookingScreens {
             boolean diasChanged = composer.i(proximosDias);
             Object fechaCached = composer.H();
             if (diasChanged || fechaCached == empty) {
-                fechaCached = new FirstItemSupplier(2, proximosDias);
+                fechaCached = new ListCountSupplier(2, proximosDias);
                 composer.c0(fechaCached);
             }
             s3.a_2 fechaInit = (s3.a_2) fechaCached;
@@ -235,22 +235,22 @@ public abstract class BookingScreens {
                 cargaCached = new LoadReceiptLambda(estado, cargandoHorarios, hora, fecha, horarios, null);
                 composer.c0(cargaCached);
             }
-            s3.e_2 cargaHorarios = (s3.e_2) cargaCached;
+            kotlin.jvm.functions.Function2 cargaHorarios = (kotlin.jvm.functions.Function2) cargaCached;
             composer.p(false);
             // fechaElegida is the effect key, so a new date restarts the load and drops the
             // previous one.
             N.b_2.e(composer, fechaElegida, cargaHorarios);
-            Z.o_2 modifier = Z.o_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long fondo = ((J.d0_2) composer.k(J.f0_2.a)).n_3;
-            l2.f_2 rectangle = g0.C_2.a;
-            Z.r_2 rootModifier = t.b_2.i(Z.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, fondo, rectangle), new t.n0_2(3, 2)));
+            Modifier modifier = Z.o_2.a;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            long fondo = J.d0_2.n_3((androidx.compose.material3.ColorScheme) composer.k(J.f0_2.a));
+            androidx.compose.ui.graphics.Shape rectangle = g0.C_2.a;
+            Modifier rootModifier = t.b_2.i(Z.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, fondo, rectangle), new t.n0_2(3, 2)));
             t.c_2 top = t.i_2.c;
             Z.h_2 start = Z.c_2.q;
             t.q_2 rootPolicy = t.p_2.a(top, start, composer, 0);
             int rootHash = composer.P;
-            N.l0_2 rootLocals = composer.m();
-            Z.r_2 rootMaterialized = Z.a_2.c(composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.m();
+            Modifier rootMaterialized = Z.a_2.c(composer, rootModifier);
             y0.j_2.d.getClass();
             y0.h_2 nodeFactory = y0.i_2.b;
             composer.V();
@@ -274,12 +274,12 @@ public abstract class BookingScreens {
             y0.g_2 setModifier = y0.i_2.d;
             N.b_2.u(composer, rootMaterialized, setModifier);
             // Barra superior
-            Z.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
             Z.i_2 centerVertically = Z.c_2.o;
             t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            N.l0_2 rowLocals = composer.m();
-            Z.r_2 rowMaterialized = Z.a_2.c(composer, topBarModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = Z.a_2.c(composer, topBarModifier);
             composer.V();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -293,11 +293,11 @@ public abstract class BookingScreens {
             }
             N.b_2.u(composer, rowMaterialized, setModifier);
             // dirty >> 6 & 0xe forwards cerrar's change bits to the back button's first parameter.
-            G3_2.e(cerrar, null, false, null, ScreenLambdas.backIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            G3_2.e(cerrar, null, false, null, ScreenLambdas.emptyContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
             t.q_2 titlePolicy = t.p_2.a(top, start, composer, 0);
             int titleHash = composer.P;
-            N.l0_2 titleLocals = composer.m();
-            Z.r_2 titleMaterialized = Z.a_2.c(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
+            Modifier titleMaterialized = Z.a_2.c(composer, modifier);
             composer.V();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -310,9 +310,9 @@ public abstract class BookingScreens {
                 E.e_2.r(titleHash, composer, titleHash, setHash);
             }
             N.b_2.u(composer, titleMaterialized, setModifier);
-            P4.b("Reservar turno", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).g, composer, 6,
+            P4.b("Reservar turno", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 6,
                     0, 65534);
-            P4.b("Taller Modelo", null, AppColors.mutedText, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            P4.b("Taller Modelo", null, AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
             // The first call closes the title column and the second closes the top bar row. They
             // must match the order in which they were opened.
@@ -321,13 +321,13 @@ public abstract class BookingScreens {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            Z.r_2 weighted = G1.I_2.L(new LayoutWeightElement(1.0F, true), G1.I_2.I(composer));
+            Modifier weighted = G1.I_2.L(new LayoutWeightElement(1.0F, true), G1.I_2.I(composer));
             float padding = 16;
-            Z.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(weighted, padding, 0.0F, 2);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.l(weighted, padding, 0.0F, 2);
             t.q_2 bodyPolicy = t.p_2.a(new t.f_2(12), start, composer, 6);
             int bodyHash = composer.P;
-            N.l0_2 bodyLocals = composer.m();
-            Z.r_2 bodyMaterialized = Z.a_2.c(composer, bodyModifier);
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.m();
+            Modifier bodyMaterialized = Z.a_2.c(composer, bodyModifier);
             composer.V();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -343,24 +343,24 @@ public abstract class BookingScreens {
             // El selector de vehículo solo aparece si hay más de uno
             composer.S(988344206);
             if (vehiculos.size() > 1) {
-                P1.f_2.k(null, V.j_2.d(-590859561, new ServiceFormContent(vehiculos, vehiculo, 0), composer), composer, 48);
+                components.FormFieldKt.SectionCard(null, V.j_2.d(-590859561, new ServiceFormContent(vehiculos, vehiculo, 0), composer), composer, 48);
             }
             composer.p(false);
-            P1.f_2.k(null, V.j_2.d(2020622802, new ServiceFormContent(servicios, servicio, 1), composer), composer, 48);
-            P1.f_2.k(null, V.j_2.d(1128854651, new ServiceFormContent(proximosDias, fecha, 2), composer), composer, 48);
-            P1.f_2.k(null, V.j_2.d(-1454834278, new LoyaltySections(horarios, cargandoHorarios, hora, 3), composer), composer, 48);
-            P1.f_2.k(null, V.j_2.d(256444089, new OptionsContent(observacion, 8), composer), composer, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(2020622802, new ServiceFormContent(servicios, servicio, 1), composer), composer, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(1128854651, new ServiceFormContent(proximosDias, fecha, 2), composer), composer, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(-1454834278, new LoyaltySections(horarios, cargandoHorarios, hora, 3), composer), composer, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(256444089, new OptionsContent(observacion, 8), composer), composer, 48);
             // Only active reservations are listed, and the section below is skipped when none are
             // active.
             ArrayList activas = new ArrayList<>();
             for (Object element : ui.reservas) {
-                if (((Reserva) element).activa) {
+                if (!java.util.Set.of("cancelada", "atendida").contains(((Reserva) element).estado)) {
                     activas.add(element);
                 }
             }
             composer.S(988448089);
             if (!activas.isEmpty()) {
-                P1.f_2.k(null, V.j_2.d(-244795328, new ScreenSection(4, activas), composer), composer, 48);
+                components.FormFieldKt.SectionCard(null, V.j_2.d(-244795328, new ScreenSection(4, activas), composer), composer, 48);
             }
             composer.p(false);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -368,12 +368,12 @@ public abstract class BookingScreens {
             // root column.
             composer.p(true);
             // Barra inferior con el resumen y el botón de reserva
-            Z.r_2 bottomModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, g0.p_2.c,
+            Modifier bottomModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier, g0.p_2.c,
                     rectangle), padding), new t.n0_2(3, 1));
             t.q_2 bottomPolicy = t.p_2.a(t.i_2.c, start, composer, 0);
             int bottomHash = composer.P;
-            N.l0_2 bottomLocals = composer.m();
-            Z.r_2 bottomMaterialized = Z.a_2.c(composer, bottomModifier);
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.m();
+            Modifier bottomMaterialized = Z.a_2.c(composer, bottomModifier);
             y0.j_2.d.getClass();
             y0.h_2 bottomFactory = y0.i_2.b;
             composer.V();
@@ -405,7 +405,7 @@ public abstract class BookingScreens {
             } else {
                 resumenTurno = "Elige el día y la hora";
             }
-            long jG = AppColors.mutedText;
+            long jG = AppColors.gray;
             long jG2 = P1.f_2.G(12);
             P4.b(resumenTurno, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 6, 7), jG, jG2, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -418,12 +418,12 @@ public abstract class BookingScreens {
                     | (composer.i(estado) | composer.g(vehiculo) | composer.g(fecha) | composer.g(hora) | composer.g(servicio) | composer.g(observacion));
             Object reservarCached = composer.H();
             if (reservarKeyChanged || reservarCached == empty) {
-                reservarCached = new BookingSubmitAction(estado, cerrar, vehiculo, fecha, hora, servicio, observacion, 0);
+                reservarCached = new PlateStateProvider(estado, cerrar, vehiculo, fecha, hora, servicio, observacion, 0);
                 composer.c0(reservarCached);
             }
             s3.a_2 onReservar = (s3.a_2) reservarCached;
             composer.p(false);
-            P1.f_2.a("Reservar", ui.cargando, puedeReservar, 0L, onReservar, composer, 6, 8);
+            components.FormFieldKt.primaryButton("Reservar", ui.cargando, puedeReservar, 0L, onReservar, composer, 6, 8);
             // These two calls close the bottom bar and then the root column, in reverse order of
             // opening.
             composer.p(true);
@@ -431,7 +431,7 @@ public abstract class BookingScreens {
         }
         N.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ButtonPlaceholder(estado, ui, cerrar, changed, 0);
+            updateScope.d = new ListActionHandler(estado, ui, cerrar, changed, 0);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class BookingScreens {
             Iterator iterator = reservas.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((Reserva) element).activa) {
+                if (!java.util.Set.of("cancelada", "atendida").contains(((Reserva) element).estado)) {
                     activas.add(element);
                 }
             }
@@ -482,14 +482,14 @@ public abstract class BookingScreens {
             Reserva proxima = (Reserva) masProxima;
             composer.S(1849434622);
             Object seleccionadaCached = composer.H();
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             if (seleccionadaCached == empty) {
                 seleccionadaCached = N.b_2.p(null);
                 composer.c0(seleccionadaCached);
             }
             N.Z_2 seleccionada = (N.Z_2) seleccionadaCached;
             composer.p(false);
-            A.d_2 shape = A.e_2.a(18);
+            androidx.compose.ui.graphics.Shape shape = A.e_2.a(18);
             // The card color depends only on whether an active reservation exists.
             long color = proxima != null ? g0.C_2.d(4293850111L) : g0.p_2.c;
             float borde = 1;
@@ -507,14 +507,14 @@ public abstract class BookingScreens {
                 s3.a_2 onCerrar = (s3.a_2) cerrarCached;
                 composer.p(false);
                 G3_2.a(onCerrar, V.j_2.d(695068200, new LoyaltySections(estado, mostrada, seleccionada, 5), composer), null,
-                        V.j_2.d(1193625002, new OptionsContent(seleccionada, 9), composer), ScreenLambdas.reservationDialogTitle,
+                        V.j_2.d(1193625002, new OptionsContent(seleccionada, 9), composer), ScreenLambdas.dialogContent,
                         V.j_2.d(1941460205, new ScreenSection(5, mostrada), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         N.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ButtonPlaceholder(estado, reservas, reservar, changed, 1);
+            updateScope.d = new ListActionHandler(estado, reservas, reservar, changed, 1);
         }
     }
 
@@ -538,6 +538,6 @@ public abstract class BookingScreens {
         }
         // Any parse or lookup failure goes through the catch. In that case the caller gets the
         // input text back and never sees an exception.
-        return (String) (!(objI instanceof g3.k_2) ? objI : original);
+        return (String) (!(objI instanceof kotlin.Result.Failure) ? objI : original);
     }
 }

@@ -7,7 +7,7 @@ import J.V4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.util.UiUtils;
+import app.util.JsonLists;
 
 import java.util.Iterator;
 
@@ -39,17 +39,17 @@ public final class BudgetPreviewContent implements s3.e_2 {
         if ((((Number) p2).intValue() & 3) != 2 || !sc.x()) {
             JSONObject bf = this.budget;
             String title = E.e_2.k("Presupuesto ", bf.optString("numero"));
-            J0.L_2 titleStyle = ((U4) sc.k(V4.a)).h;
-            P4.b(title, null, Dimensions.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, sc, 384, 0, 65530);
-            P4.b("ACME te envió este presupuesto · ".concat(Formatters.formatDate(bf.optString("fecha"))), null, Dimensions.muted,
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) sc.k(V4.a)).getTitleMedium();
+            P4.b(title, null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, sc, 384, 0, 65530);
+            P4.b("ACME te envió este presupuesto · ".concat(HomeScreenContent.formatDate(bf.optString("fecha"))), null, AppColors.gray,
                     P1.f_2.F(12.5), null, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 3456, 0, 131058);
-            Z.o_2 modifier = Z.o_2.a;
+            androidx.compose.ui.Modifier modifier = Z.o_2.a;
             // The same spacing is used for the gap under the header and for the top padding of the
             // total row.
             float spacing = 6;
             t.b_2.c(sc, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             sc.S(1766768088);
-            Iterator it = UiUtils.toObjectList(bf.optJSONArray("items")).iterator();
+            Iterator it = JsonLists.toObjectList(bf.optJSONArray("items")).iterator();
             Z.i_2 verticalAlignment;
             // Una fila por concepto del presupuesto.
             while (true) {
@@ -61,12 +61,12 @@ public final class BudgetPreviewContent implements s3.e_2 {
                     break;
                 }
                 JSONObject item = (JSONObject) it.next();
-                Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 3,
                         1);
                 t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, verticalAlignment, sc, 0);
                 int keyHash = sc.P;
-                N.l0_2 locals = sc.m();
-                Z.r_2 nodeModifier = Z.a_2.c(sc, rowModifier);
+                androidx.compose.runtime.CompositionLocalMap locals = sc.m();
+                androidx.compose.ui.Modifier nodeModifier = Z.a_2.c(sc, rowModifier);
                 y0.j_2.d.getClass();
                 y0.h_2 nodeFactory = y0.i_2.b;
                 sc.V();
@@ -96,17 +96,17 @@ public final class BudgetPreviewContent implements s3.e_2 {
                 // amount to the end of the row.
                 P4.b(str, new LayoutWeightElement(1.0F, true), 0L, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, sc, 3072, 0, 131060);
-                P4.b(Formatters.formatMoney(item.optDouble("total")), null, 0L, P1.f_2.G(13), N0.k_2.i, 0L, null, null, 0L, 0, false,
+                P4.b(HomeScreenContent.formatCurrency(item.optDouble("total")), null, 0L, P1.f_2.G(13), N0.k_2.i, 0L, null, null, 0L, 0, false,
                         0, 0, null, sc, 199680, 0, 131030);
                 sc.p(true);
             }
             sc.p(false);
-            Z.r_2 topPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, spacing, 0.0F,
+            androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, spacing, 0.0F,
                     0.0F, 13);
             t.c0_2 totalRowPolicy = t.b0_2.a(t.i_2.a, verticalAlignment, sc, 0);
             int totalKeyHash = sc.P;
-            N.l0_2 totalLocals = sc.m();
-            Z.r_2 totalNodeModifier = Z.a_2.c(sc, topPadding);
+            androidx.compose.runtime.CompositionLocalMap totalLocals = sc.m();
+            androidx.compose.ui.Modifier totalNodeModifier = Z.a_2.c(sc, topPadding);
             y0.j_2.d.getClass();
             // nodeFactory, setPolicy, setLocals, setKeyHash and setModifier declared for the total
             // row are reused by the button row below, so they must stay in this enclosing scope.
@@ -134,15 +134,15 @@ public final class BudgetPreviewContent implements s3.e_2 {
                     bf.optDouble("descuento_pct") > 0.0
                     ? E.e_2.j((int) bf.optDouble("descuento_pct"), " (con ", " % de descuento)") : ""), rowScope.a(modifier, 1.0F),
                     0L, 0L, N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 196608, 0, 131036);
-            String totalText = Formatters.formatMoney(bf.optDouble("total"));
-            N0.k_2 totalWeight = N0.k_2.k;
-            P4.b(totalText, null, Dimensions.primary, 0L, totalWeight, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 196992, 0, 131034);
+            String totalText = HomeScreenContent.formatCurrency(bf.optDouble("total"));
+            androidx.compose.ui.text.font.FontWeight totalWeight = N0.k_2.k;
+            P4.b(totalText, null, AppColors.navy, 0L, totalWeight, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 196992, 0, 131034);
             sc.p(true);
             t.b_2.c(sc, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             t.c0_2 buttonRowPolicy = t.b0_2.a(new t.f_2(8), verticalAlignment, sc, 6);
             int buttonKeyHash = sc.P;
-            N.l0_2 buttonLocals = sc.m();
-            Z.r_2 buttonNodeModifier = Z.a_2.c(sc, modifier);
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = sc.m();
+            androidx.compose.ui.Modifier buttonNodeModifier = Z.a_2.c(sc, modifier);
             sc.V();
             if (sc.O_3) {
                 sc.l(nodeFactory);
@@ -157,9 +157,9 @@ public final class BudgetPreviewContent implements s3.e_2 {
             N.b_2.u(sc, buttonNodeModifier, setModifier);
             // Los botones quedan deshabilitados una vez enviada la decisión.
             boolean enabled = !this.sent;
-            Z.r_2 firstButtonModifier = rowScope.a(modifier, 1.0F);
-            t.X_2 buttonDefaults = J.u_2.a;
-            J.t_2 firstButtonColors = J.u_2.a(Dimensions.accent, sc);
+            androidx.compose.ui.Modifier firstButtonModifier = rowScope.a(modifier, 1.0F);
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = J.u_2.a;
+            androidx.compose.material3.ButtonColors firstButtonColors = J.u_2.a(AppColors.blue, sc);
             sc.S(-1633490746);
             MainViewModel onSend = this.onSend;
             // The callback is rebuilt only when onSend or the budget reports a change, or when
@@ -167,7 +167,7 @@ public final class BudgetPreviewContent implements s3.e_2 {
             // recompositions.
             boolean changed1 = sc.i(onSend) | sc.i(bf);
             Object onClick = sc.H();
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             if (changed1 || onClick == empty) {
                 // Decision code 0 belongs to the first, filled button and code 1 to the second,
                 // outlined one; swapping the codes swaps what the buttons do.
@@ -176,8 +176,8 @@ public final class BudgetPreviewContent implements s3.e_2 {
             }
             s3.a_2 firstAction = (s3.a_2) onClick;
             sc.p(false);
-            G3_2.b(firstAction, firstButtonModifier, enabled, null, firstButtonColors, null, null, null, PanelLambdas.filledButtonContent, sc, 805306368, 488);
-            Z.r_2 secondButtonModifier = rowScope.a(modifier, 1.0F);
+            G3_2.b(firstAction, firstButtonModifier, enabled, null, firstButtonColors, null, null, null, PanelLambdas.SecondaryPanelLambda, sc, 805306368, 488);
+            androidx.compose.ui.Modifier secondButtonModifier = rowScope.a(modifier, 1.0F);
             sc.S(-1633490746);
             boolean changed2 = sc.i(onSend) | sc.i(bf);
             Object onClick2 = sc.H();
@@ -187,7 +187,7 @@ public final class BudgetPreviewContent implements s3.e_2 {
             }
             s3.a_2 secondAction = (s3.a_2) onClick2;
             sc.p(false);
-            G3_2.g(secondAction, secondButtonModifier, enabled, null, null, null, null, PanelLambdas.outlinedButtonContent, sc, 805306368, 504);
+            G3_2.g(secondAction, secondButtonModifier, enabled, null, null, null, null, PanelLambdas.ThirdPanelLambda, sc, 805306368, 504);
             sc.p(true);
         } else {
             sc.N();

@@ -2,7 +2,7 @@ package app.screens;
 
 import J.E3_2;
 import J.P4;
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 
 public final class ButtonContent implements s3.f_2 {
     public final boolean loading;
@@ -30,7 +30,7 @@ public final class ButtonContent implements s3.f_2 {
             composer2.p(false);
         } else {
             composer2.S(738962976);
-            long fontSize = FormFieldKt.sp(16);
+            long fontSize = P1.f_2.G(16);
             P4.b(this.text, null, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
             composer2.p(false);
         }

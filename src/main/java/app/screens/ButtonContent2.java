@@ -34,7 +34,7 @@ public final class ButtonContent2 implements s3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t.d0_2 buttonScope = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 1:
-                t.d0_2 buttonScope2 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer2 = (N.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope2, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 2:
-                t.d0_2 buttonScope3 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer3 = (N.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 // This is the only case that passes "$this$OutlinedButton" to the check; the
@@ -73,7 +73,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 3:
-                t.d0_2 buttonScope4 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer4 = (N.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope4, "$this$TextButton");
@@ -81,13 +81,13 @@ public final class ButtonContent2 implements s3.f_2 {
                     // Passing the colour comes with different trailing ints: 390 is 6 plus 384,
                     // and 131066 is 131070 with the 4 bit cleared. Keep both in step with the
                     // colour argument if it is added or removed.
-                    P4.b("Cancelar", null, AppColors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
+                    P4.b("Cancelar", null, AppColors.red, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131066);
                 } else {
                     composer4.N();
                 }
                 return g3.p_2.a;
             case 4:
-                t.d0_2 buttonScope5 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer5 = (N.o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope5, "$this$TextButton");
@@ -98,7 +98,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 5:
-                t.d0_2 buttonScope6 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer6 = (N.o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope6, "$this$TextButton");
@@ -109,7 +109,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 6:
-                t.d0_2 buttonScope7 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer7 = (N.o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope7, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 7:
-                t.d0_2 buttonScope8 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer8 = (N.o_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope8, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 8:
-                t.d0_2 buttonScope9 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer9 = (N.o_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope9, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 9:
-                t.d0_2 buttonScope10 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer10 = (N.o_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope10, "$this$TextButton");
@@ -154,12 +154,12 @@ public final class ButtonContent2 implements s3.f_2 {
                 }
                 return g3.p_2.a;
             case 10:
-                t.d0_2 buttonScope11 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer11 = (N.o_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope11, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.x()) {
-                    P4.b("Quitar", null, AppColors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 131066);
+                    P4.b("Quitar", null, AppColors.red, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 131066);
                 } else {
                     composer11.N();
                 }
@@ -167,7 +167,7 @@ public final class ButtonContent2 implements s3.f_2 {
             // Reached by kind 11 and by any kind outside 0 to 10, so an unexpected value still
             // shows "Cancelar".
             default:
-                t.d0_2 buttonScope12 = (t.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.o_2 composer12 = (N.o_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 t3.j_2.e(buttonScope12, "$this$TextButton");

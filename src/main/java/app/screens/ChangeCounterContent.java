@@ -38,12 +38,12 @@ public final class ChangeCounterContent implements s3.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Z.o_2 modifierCompanion = Z.o_2.a;
-                    Z.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 18);
+                    androidx.compose.ui.Modifier modifierCompanion = Z.o_2.a;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 18);
                     t.q_2 columnPolicy = t.p_2.a(t.i_2.c, Z.c_2.q, composer2, 0);
                     int compoundKey = composer2.P;
-                    N.l0_2 localMap = composer2.m();
-                    Z.Modifier materializedModifier = Z.a_2.c(composer2, paddedModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
+                    androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer2, paddedModifier);
                     y0.ComposeUiNode.d.getClass();
                     y0.h_2 composeUiNodeFactory = y0.i_2.b;
                     composer2.V();
@@ -71,16 +71,16 @@ public final class ChangeCounterContent implements s3.Function2 {
                     // The welcome promo takes priority over nextFree, and the remaining count
                     // appears only when neither holds. The color below follows nextFree alone.
                     String headline = firstFree ? "\ud83c\udf81 Tu primer cambio es GRATIS" : nextFree ? "\ud83c\udf81 Tu próximo cambio es GRATIS" : E.e_2.j(remaining, "Faltan ", " cambio(s) para el gratis");
-                    J0.L_2 textStyle = ((U4) composer2.k(V4.a)).h;
-                    P4.b(headline, null, nextFree ? AppColors.color4 : AppColors.color1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.k(V4.a)).getTitleMedium();
+                    P4.b(headline, null, nextFree ? AppColors.green : AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     int cycle = vehiculo.promoCiclo;
                     // With cycle 5 this reads "Cada 5.º cambio (5.º, 10.º, 15.º…)".
-                    P4.b("Cada " + cycle + ".º cambio (" + cycle + ".º, " + cycle * 2 + ".º, " + cycle * 3 + ".º…) incluye filtro + servicio sin costo.", null, AppColors.color7, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    P4.b("Cada " + cycle + ".º cambio (" + cycle + ".º, " + cycle * 2 + ".º, " + cycle * 3 + ".º…) incluye filtro + servicio sin costo.", null, AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     t.c0_2 rowPolicy = t.b0_2.a(new t.f_2(6), Z.c_2.n, composer2, 6);
                     int rowCompoundKey = composer2.P;
-                    N.l0_2 rowLocalMap = composer2.m();
-                    Z.Modifier rowModifier = Z.a_2.c(composer2, modifierCompanion);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.m();
+                    androidx.compose.ui.Modifier rowModifier = Z.a_2.c(composer2, modifierCompanion);
                     composer2.V();
                     if (composer2.O_3) {
                         composer2.l(composeUiNodeFactory);
@@ -113,11 +113,11 @@ public final class ChangeCounterContent implements s3.Function2 {
                         }
                         // Done cells use color1, and pending cells are tinted by whether they are
                         // the free one. Equal weight 1 spreads the cells evenly across the row.
-                        Z.Modifier cellModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0f, true), 30), step <= done ? AppColors.color1 : g0.C_2.d(isFree ? 4292473571L : 4293915383L), A.e_2.a(8));
+                        androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0f, true), 30), step <= done ? AppColors.navy : g0.C_2.d(isFree ? 4292473571L : 4293915383L), A.e_2.a(8));
                         w0.H boxPolicy = t.n_2.d(Z.c_2.i, false);
                         int cellCompoundKey = composer2.P;
-                        N.l0_2 cellLocalMap = composer2.m();
-                        Z.Modifier cellMaterializedModifier = Z.a_2.c(composer2, cellModifier);
+                        androidx.compose.runtime.CompositionLocalMap cellLocalMap = composer2.m();
+                        androidx.compose.ui.Modifier cellMaterializedModifier = Z.a_2.c(composer2, cellModifier);
                         y0.ComposeUiNode.d.getClass();
                         y0.h_2 cellNodeFactory = y0.i_2.b;
                         composer2.V();
@@ -134,7 +134,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                         }
                         N.b_2.u(composer2, cellMaterializedModifier, y0.i_2.d);
                         String str = isFree ? "GRATIS" : step + ".º";
-                        P4.b(str, null, step <= done ? g0.p_2.c : isFree ? AppColors.color4 : AppColors.color7, P1.f_2.G(11), N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        P4.b(str, null, step <= done ? g0.p_2.c : isFree ? AppColors.green : AppColors.gray, P1.f_2.G(11), N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         // Ends this cell's node. Every node started in the loop needs exactly one
                         // matching end.
                         composer2.p(true);

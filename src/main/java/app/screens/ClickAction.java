@@ -29,7 +29,7 @@ public final class ClickAction implements s3.a_2 {
 
     @Override
     public final Object c() {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         Object context = this.context;
         Object data = this.data;
         switch (this.kind) {
@@ -38,16 +38,16 @@ public final class ClickAction implements s3.a_2 {
                 // The second line holding the state's value is appended only when B3.h_2.d0
                 // returns false for it. Otherwise the message ends after the greeting.
                 String whatsappMessage = E.e_2.k("Hola RUEDAMAX \ud83d\udc4b Quiero mi clave de acceso a Mi vehículo.", !B3.h_2.d0((String) state.getValue()) ? E.e_2.k("\n\ud83d\ude97 Mis datos: ", (String) state.getValue()) : "");
-                ContactLauncher.sendWhatsApp((Context) context, whatsappMessage);
+                AppSupport.sendWhatsApp((Context) context, whatsappMessage);
                 return unit;
             case 1:
                 N.Z_2 state2 = (N.Z_2) data;
-                int noneValue = MaintenanceFormScreen.NONE;
+                int noneValue = MaintenanceFormScreen.stable;
                 // The flag is cleared inside the click itself, before CancelWork is handed off, so
                 // clearing it does not depend on how that work ends.
                 state2.setValue(Boolean.valueOf(false));
                 MainViewModel vm = (MainViewModel) context;
-                D3.x_2.s(androidx.lifecycle.L_2.h(vm), null, 0, new CancelWork(vm, null), 3);
+                vm.launchAction(new InitialStateProvider(0), new CancelWork(vm));
                 return unit;
             case 2:
                 Nota note = (Nota) data;
@@ -73,12 +73,12 @@ public final class ClickAction implements s3.a_2 {
             case 3:
                 Vehiculo vehicle = (Vehiculo) data;
                 String bookingMsg = "Hola RUEDAMAX \ud83d\udc4b Quiero agendar un servicio para mi vehículo " + vehicle.placa + ".";
-                ContactLauncher.sendWhatsApp((Context) context, bookingMsg);
+                AppSupport.sendWhatsApp((Context) context, bookingMsg);
                 return unit;
             case 4:
                 // The view model's vehicle takes priority, and the list is consulted only when it
                 // is null. If both give null, an empty placa is returned.
-                Vehiculo vehicleUi = ((VehicleUiState) context).getVehicle();
+                Vehiculo vehicleUi = ((VehicleUiState) context).getSelectedVehicle();
                 if (vehicleUi == null) {
                     vehicleUi = (Vehiculo) l_2.S((List) data);
                 }
@@ -87,12 +87,12 @@ public final class ClickAction implements s3.a_2 {
             case 5:
                 Vehiculo selectedVehicle = (Vehiculo) context;
                 String selectedPlaca = selectedVehicle.placa;
-                List bookingItems = BookingForm.ITEMS;
+                List bookingItems = BookingScreens.weekdayLabels;
                 N.Z_2 placaState = (N.Z_2) data;
                 placaState.setValue(selectedPlaca);
                 return unit;
             case 6:
-                List bookingOptions = BookingForm.ITEMS;
+                List bookingOptions = BookingScreens.weekdayLabels;
                 Reserva selectedSlot = (Reserva) context;
                 N.Z_2 slotState = (N.Z_2) data;
                 slotState.setValue(selectedSlot);

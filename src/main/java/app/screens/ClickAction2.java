@@ -34,13 +34,13 @@ public final class ClickAction2 implements s3.a_2 {
 
     @Override
     public final Object c() {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         Object callback = this.callback;
         Object target = this.target;
         Object state = this.state;
         switch (kind) {
             case 0: {
-                Long millis = ((Number) ((g3.i_2) target).e).longValue();
+                Long millis = ((Number) ((kotlin.Pair) target).getFirst()).longValue();
                 ((N.Z_2) state).setValue(millis);
                 ((N.Z_2) callback).setValue(Boolean.FALSE);
                 return unit;
@@ -60,13 +60,13 @@ public final class ClickAction2 implements s3.a_2 {
                 return unit;
             }
             case 2: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 String value = (String) ((N.Z_2) state).getValue();
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 t3.j_2.e(value, "clave");
                 K.n_2 request = new K.n_2(viewModel, value, null, 2);
-                viewModel.launchTask(new SwitchActionLambda(viewModel, 0), request);
+                viewModel.launchAction(new SwitchActionLambda(viewModel, 0), request);
                 ((s3.a_2) callback).c();
                 return unit;
             }
@@ -80,11 +80,11 @@ public final class ClickAction2 implements s3.a_2 {
                 // The authority must match the app's declared provider, and the cache folder must
                 // be among its paths. Otherwise getUriForFile throws IllegalArgumentException.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".archivos", photo);
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 ((N.Z_2) state).setValue(uri);
                 Uri value = (Uri) ((N.Z_2) state).getValue();
                 t3.j_2.b(value);
-                ((d.h_2) callback).z(value);
+                ((androidx.activity.result.ActivityResultLauncher) callback).launch(value);
                 return unit;
             }
             // State is cleared before the record goes to callback.
@@ -97,7 +97,7 @@ public final class ClickAction2 implements s3.a_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 ReservaRequest request = new ReservaRequest(viewModel, reserva.id, null);
-                viewModel.launchTask(new InitialStateProvider(0), request);
+                viewModel.launchAction(new InitialStateProvider(0), request);
                 List weekdays = BookingScreens.weekdayLabels;
                 ((N.Z_2) state).setValue(null);
                 return unit;
@@ -107,10 +107,10 @@ public final class ClickAction2 implements s3.a_2 {
                 String id = ((Vencimiento) state).id;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                PortalService portal = viewModel.repository;
-                Y2.v_2 avisos = portal.avisosPrefs;
+                PortalService portal = viewModel.getRepository();
+                app.prefs.PrefStore avisos = portal.getAvisosPrefs();
                 avisos.getClass();
-                Iterable listA = avisos.e();
+                Iterable listA = avisos.listar();
                 ArrayList result = new ArrayList();
                 // Keeps every aviso except those with this id, so duplicates sharing the id all
                 // go. With no match, the same list is saved again.
@@ -120,24 +120,24 @@ public final class ClickAction2 implements s3.a_2 {
                         result.add(obj);
                     }
                 }
-                avisos.a(result);
+                avisos.save(result);
                 // Publica en el estado de la UI la lista de avisos restante.
-                G3.P_2 stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder;
                 Object oldValue;
                 VehicleUiState estado;
                 Object newValue;
                 // Repeats until stateHolder.i returns true, rebuilding from a freshly read value
                 // each pass, so a concurrent change to uiState is not lost.
                 do {
-                    stateHolder = viewModel.uiState;
+                    stateHolder = viewModel.get_uiState();
                     oldValue = stateHolder.getValue();
                     estado = (VehicleUiState) oldValue;
                     // The list is read back from avisosPrefs after saving, so the UI shows what
                     // was stored.
-                    newValue = VehicleUiState.copy(estado, false, null, null, null, null, null,
-                            null, portal.avisosPrefs.e(), null, null, null, null,
+                    newValue = VehicleUiState.copy$default(estado, false, null, null, null, null, null,
+                            null, portal.getAvisosPrefs().listar(), null, null, null, null,
                             null, null, null, false, 0, null, 524031);
-                } while (!stateHolder.i(oldValue, newValue));
+                } while (!stateHolder.compareAndSet(oldValue, newValue));
                 ((s3.a_2) callback).c();
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.data.Oferta;
-import app.forms.FormFieldKt;
+import components.FormFieldKt;
 import app.widgets.Cards;
 
 /**
@@ -31,15 +31,15 @@ public final class ComposableCallback implements s3.e_2 {
         int stackKey = N.b_2.x(this.flags | 1);
         switch (this.kind) {
             case 0:
-                FormFieldKt.FormField(this.tag, (String) this.target, (s3.c_2) this.state, composer2, stackKey);
+                components.FormFieldKt.passwordField(this.tag, (String) this.target, (s3.c_2) this.state, composer2, stackKey);
                 return g3.p_2.a;
             case 1:
-                Cards.offerCard((MainViewModel) this.target, (Oferta) this.state, this.tag, composer2, stackKey);
+                cards.CardsHelper.offerCard((MainViewModel) this.target, (Oferta) this.state, this.tag, composer2, stackKey);
                 return g3.p_2.a;
             // Every kind other than 0 or 1 lands here, negatives included. In this branch state
             // must be a Z.r_2 and target a String.
             default:
-                Z.r_2 modifier = (Z.r_2) this.state;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.state;
                 HomeScreenContent.InfoRow(this.tag, (String) this.target, modifier, composer2, stackKey);
                 return g3.p_2.a;
         }

@@ -2,26 +2,26 @@ package app.screens;
 
 import material.LocalTextStyle;
 import material.TextLabel;
-import material.TextStyle2;
+import androidx.compose.material3.Typography;
 import material.ProgressHost;
 import runtime.Composer;
-import forms.FormFieldKt;
+import components.FormFieldKt;
 import modifier.ModifierCompanion;
 import graphics.Colors;
 import graphics.SolidColorBrush;
-import lang.Unit;
+import kotlin.Unit;
 import vector.ImageVectorBuilder;
 import vector.MoveToNode;
 import vector.RelativeArcToNode;
 import vector.RelativeMoveToNode;
 import vector.VectorDefaults;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import paths.PathBuilder;
 import functions.LazyItemsContent;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnBox;
 import checks.Checks;
-import text.LabelStyle;
+import androidx.compose.ui.text.TextStyle;
 import icons.AppIcons;
 import iconcache.CachedIcons;
 import font.FontWeights;
@@ -86,14 +86,14 @@ public final class ComposableSlot implements LazyItemsContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 8 and 26 read ModifierCompanion.INSTANCE directly, which is the same object held
         // here.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // obj must be a ButtonScope for button indices and a lazy item scope for 8, 10 and 24 to
         // 27. A mismatched receiver fails with ClassCastException at the cast. obj3 must be a
         // non-null Number, and every branch returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -105,11 +105,11 @@ public final class ComposableSlot implements LazyItemsContent {
                     // This label and those in cases 16 and 29 pass Dimensions.danger as their
                     // colour. Case 6 passes Dimensions.accent. All other labels leave the colour
                     // argument at 0L.
-                    TextLabel.text("No, gracias", null, Dimensions.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    TextLabel.text("No, gracias", null, AppColors.red, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return unit;
             case 1:
-                ButtonScope scope2 = (ButtonScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int bits2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope2, "$this$OutlinedButton");
@@ -120,7 +120,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 2:
-                ButtonScope scope3 = (ButtonScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int bits3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope3, "$this$Button");
@@ -131,7 +131,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 3:
-                ButtonScope scope4 = (ButtonScope) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int bits4 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope4, "$this$Button");
@@ -142,7 +142,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 4:
-                ButtonScope scope5 = (ButtonScope) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int bits5 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope5, "$this$TextButton");
@@ -153,7 +153,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 5:
-                ButtonScope scope6 = (ButtonScope) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int bits6 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope6, "$this$OutlinedButton");
@@ -164,18 +164,18 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 6:
-                ButtonScope scope7 = (ButtonScope) obj;
+                RowScope scope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int bits7 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((bits7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Pide tu clave por WhatsApp", null, Dimensions.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    TextLabel.text("Pide tu clave por WhatsApp", null, AppColors.blue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
                 return unit;
             case 7:
-                ButtonScope scope8 = (ButtonScope) obj;
+                RowScope scope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int bits8 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope8, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int bits9 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item, "$this$item");
@@ -195,12 +195,12 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The title style is read from the composition on each run rather than stored,
                     // so it follows whatever the enclosing provider supplies.
-                    LabelStyle style = ((TextStyle2) composer9.consume(LocalTextStyle.local)).sectionTitle;
+                    TextStyle style = ((Typography) composer9.consume(LocalTextStyle.local)).getTitleMedium();
                     TextLabel.text("Para tu vehículo", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer9, 54, 0, 65532);
                 }
                 return unit;
             case 9:
-                ButtonScope scope9 = (ButtonScope) obj;
+                RowScope scope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int bits10 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope9, "$this$Button");
@@ -216,7 +216,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 10:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int bits11 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item2, "$this$item");
@@ -225,11 +225,11 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The list content itself lives in ListItemSlots.content. This slot only
                     // places it in a list item.
-                    FormFieldKt.listItem(null, ListItemSlots.content, composer11, 48);
+                    components.FormFieldKt.SectionCard(null, new V.d_2(1934368200, LabelComposable.NoVehiclesMessage, false), composer11, 48);
                 }
                 return unit;
             case 11:
-                ButtonScope scope10 = (ButtonScope) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int bits12 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope10, "$this$TextButton");
@@ -240,7 +240,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 12:
-                ButtonScope scope11 = (ButtonScope) obj;
+                RowScope scope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int bits13 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope11, "$this$TextButton");
@@ -251,7 +251,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 13:
-                ButtonScope scope12 = (ButtonScope) obj;
+                RowScope scope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int bits14 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope12, "$this$TextButton");
@@ -262,7 +262,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 14:
-                ButtonScope scope13 = (ButtonScope) obj;
+                RowScope scope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int bits15 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope13, "$this$OutlinedButton");
@@ -273,7 +273,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 15:
-                ButtonScope scope14 = (ButtonScope) obj;
+                RowScope scope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int bits16 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope14, "$this$TextButton");
@@ -284,18 +284,18 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 16:
-                ButtonScope scope15 = (ButtonScope) obj;
+                RowScope scope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int bits17 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((bits17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Eliminar", null, Dimensions.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 131066);
+                    TextLabel.text("Eliminar", null, AppColors.red, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 131066);
                 }
                 return unit;
             case 17:
-                ButtonScope scope16 = (ButtonScope) obj;
+                RowScope scope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int bits18 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope16, "$this$TextButton");
@@ -306,7 +306,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 18:
-                ButtonScope scope17 = (ButtonScope) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int bits19 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope17, "$this$TextButton");
@@ -317,7 +317,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 19:
-                ButtonScope scope18 = (ButtonScope) obj;
+                RowScope scope18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int bits20 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope18, "$this$OutlinedButton");
@@ -325,7 +325,7 @@ public final class ComposableSlot implements LazyItemsContent {
                     composer20.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
-                    VectorPainter attachFileIcon = CachedIcons.attachFile;
+                    ImageVector attachFileIcon = CachedIcons.attachFile;
                     // The cache field is assigned only after build() returns, so a non-null value
                     // always holds a finished vector. Later calls draw from it without rebuilding
                     // the path.
@@ -387,7 +387,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 20:
-                ButtonScope scope19 = (ButtonScope) obj;
+                RowScope scope19 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int bits21 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope19, "$this$OutlinedButton");
@@ -398,7 +398,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 21:
-                ButtonScope scope20 = (ButtonScope) obj;
+                RowScope scope20 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int bits22 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope20, "$this$TextButton");
@@ -409,7 +409,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 22:
-                ButtonScope scope21 = (ButtonScope) obj;
+                RowScope scope21 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int bits23 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope21, "$this$OutlinedButton");
@@ -417,7 +417,7 @@ public final class ComposableSlot implements LazyItemsContent {
                     composer23.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
-                    VectorPainter photoIcon = FormFieldKt.photoCameraIcon;
+                    ImageVector photoIcon = iconcache.CachedIcons.photoCamera;
                     // This uses the same build-once pattern as the attachment icon, with the cache
                     // stored on FormFieldKt.
                     if (photoIcon == null) {
@@ -469,7 +469,7 @@ public final class ComposableSlot implements LazyItemsContent {
                         path2.close();
                         ImageVectorBuilder.addPath(builder2, path2.nodes, brush3);
                         photoIcon = builder2.build();
-                        FormFieldKt.photoCameraIcon = photoIcon;
+                        iconcache.CachedIcons.photoCamera = photoIcon;
                     }
                     ProgressHost.icon(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer23, 432, 8);
                     ColumnBox.spacer(composer23, androidx.compose.foundation.layout.c_2.o(4));
@@ -477,7 +477,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 23:
-                ButtonScope scope22 = (ButtonScope) obj;
+                RowScope scope22 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int bits24 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope22, "$this$TextButton");
@@ -488,7 +488,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 }
                 return unit;
             case 24:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int bits25 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item3, "$this$item");
@@ -497,22 +497,22 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The card content comes from ListSections. Cases 24, 25 and 27 differ only in
                     // which section they pass.
-                    FormFieldKt.listItem(null, ListSections.leadingCard, composer25, 48);
+                    components.FormFieldKt.SectionCard(null, new V.d_2(867055679, LabelComposable.HistoryMessage, false), composer25, 48);
                 }
                 return unit;
             case 25:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int bits26 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item4, "$this$item");
                 if ((bits26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    FormFieldKt.listItem(null, ListSections.secondCard, composer26, 48);
+                    components.FormFieldKt.SectionCard(null, new V.d_2(427371800, LabelComposable.MaintenanceCostsMessage, false), composer26, 48);
                 }
                 return unit;
             case 26:
-                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int bits27 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item5, "$this$item");
@@ -521,23 +521,23 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // This is the same style lookup as the vehicle header. Both section titles
                     // should be changed together to stay alike.
-                    LabelStyle style2 = ((TextStyle2) composer27.consume(LocalTextStyle.local)).sectionTitle;
+                    TextStyle style2 = ((Typography) composer27.consume(LocalTextStyle.local)).getTitleMedium();
                     TextLabel.text("Últimos registros", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer27, 54, 0, 65532);
                 }
                 return unit;
             case 27:
-                androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int bits28 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item6, "$this$item");
                 if ((bits28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    FormFieldKt.listItem(null, ListSections.trailingCard, composer28, 48);
+                    components.FormFieldKt.SectionCard(null, new V.d_2(923544947, LabelComposable.NoOffersMessage, false), composer28, 48);
                 }
                 return unit;
             case 28:
-                ButtonScope scope23 = (ButtonScope) obj;
+                RowScope scope23 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int bits29 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope23, "$this$TextButton");
@@ -550,14 +550,14 @@ public final class ComposableSlot implements LazyItemsContent {
             // This branch is reached by index 29 and by every other unmatched index, including
             // negative values, since the public constructor accepts any int.
             default:
-                ButtonScope scope24 = (ButtonScope) obj;
+                RowScope scope24 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int bits30 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((bits30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Sí, cancelar", null, Dimensions.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 131066);
+                    TextLabel.text("Sí, cancelar", null, AppColors.red, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 390, 0, 131066);
                 }
                 return unit;
         }

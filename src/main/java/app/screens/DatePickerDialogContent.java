@@ -2,8 +2,8 @@ package app.screens;
 
 import base.Unit;
 import functions.LazyItemsContent;
-import layout.ExposedDropdownMenuScope;
-import material.DatePickerResult;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
 import material.DatePickers;
 import runtime.Composer;
 
@@ -13,9 +13,9 @@ import runtime.Composer;
  */
 public final class DatePickerDialogContent implements LazyItemsContent {
     public final int mode;
-    public final DatePickerResult dateState;
+    public final DatePickerState dateState;
 
-    public DatePickerDialogContent(DatePickerResult datePickerResult, int mode) {
+    public DatePickerDialogContent(DatePickerState datePickerResult, int mode) {
         this.mode = mode;
         this.dateState = datePickerResult;
     }
@@ -24,7 +24,7 @@ public final class DatePickerDialogContent implements LazyItemsContent {
     public final Object invoke(Object scope, Object composerValue, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                ExposedDropdownMenuScope exposedDropdownMenuScope = (ExposedDropdownMenuScope) scope;
+                ColumnScope exposedDropdownMenuScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedFlags).intValue();
                 // Throws if the scope is null, before anything is drawn.
@@ -38,7 +38,7 @@ public final class DatePickerDialogContent implements LazyItemsContent {
                 }
                 return Unit.INSTANCE;
             default:
-                ExposedDropdownMenuScope exposedDropdownMenuScope2 = (ExposedDropdownMenuScope) scope;
+                ColumnScope exposedDropdownMenuScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerValue;
                 int changed2 = ((Number) changedFlags).intValue();
                 exposedDropdownMenuScope2.getClass();

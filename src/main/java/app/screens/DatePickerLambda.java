@@ -4,10 +4,10 @@ import base.Unit;
 import functions.Action;
 import functions.BiFunction;
 import material.ActionButton;
-import material.DatePickerResult;
+import androidx.compose.material3.DatePickerState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a dialog button whose click runs a DatePickerStateUpdate. The mode picks the button
@@ -15,7 +15,7 @@ import runtime.MutableState;
  */
 public final class DatePickerLambda implements BiFunction {
     public final int mode;
-    public final DatePickerResult dateMillis;
+    public final DatePickerState dateMillis;
     public final MutableState dateState;
     public final MutableState onDismiss;
 
@@ -30,7 +30,7 @@ public final class DatePickerLambda implements BiFunction {
                 } else {
                     // This group must be closed by end(false) before ActionButton is called.
                     composer.startReplaceGroup(-1746271574);
-                    DatePickerResult picker = this.dateMillis;
+                    DatePickerState picker = this.dateMillis;
                     boolean pickerChanged = composer.changed(picker);
                     MutableState state = this.dateState;
                     boolean invalid = pickerChanged | composer.changed(state);
@@ -44,7 +44,7 @@ public final class DatePickerLambda implements BiFunction {
                     }
                     Action onClick = (Action) remembered;
                     composer.end(false);
-                    ActionButton.show(onClick, null, false, null, null, null, LayoutDefaults.buttonContent, composer, 805306368, 510);
+                    ActionButton.show(onClick, null, false, null, null, null, new V.d_2(938762049, ComposableSlot.doneButton, false), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             // Same as mode 0, except that the update is built with mode 1 and the button shows
@@ -55,7 +55,7 @@ public final class DatePickerLambda implements BiFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-1746271574);
-                    DatePickerResult picker2 = this.dateMillis;
+                    DatePickerState picker2 = this.dateMillis;
                     boolean pickerChanged2 = composer2.changed(picker2);
                     MutableState state2 = this.dateState;
                     boolean invalid2 = pickerChanged2 | composer2.changed(state2);
@@ -72,7 +72,7 @@ public final class DatePickerLambda implements BiFunction {
         }
     }
 
-    public DatePickerLambda(DatePickerResult datePickerResult, MutableState mutableState, MutableState mutableState2, int mode) {
+    public DatePickerLambda(DatePickerState datePickerResult, MutableState mutableState, MutableState mutableState2, int mode) {
         this.mode = mode;
         this.dateMillis = datePickerResult;
         this.dateState = mutableState;

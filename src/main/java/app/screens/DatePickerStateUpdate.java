@@ -1,22 +1,22 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import dates.ZoneProvider;
 import functions.Action;
 import java.time.Instant;
-import material.DatePickerResult;
-import runtime.MutableState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms a date pick by writing the chosen day as text and then closing the dialog.
  */
 public final class DatePickerStateUpdate implements Action {
     public final int mode;
-    public final DatePickerResult dateMillis;
+    public final DatePickerState dateMillis;
     public final MutableState dateState;
     public final MutableState dateText;
 
-    public DatePickerStateUpdate(DatePickerResult datePickerResult, MutableState mutableState, MutableState mutableState2, int mode) {
+    public DatePickerStateUpdate(DatePickerState datePickerResult, MutableState mutableState, MutableState mutableState2, int mode) {
         this.mode = mode;
         this.dateMillis = datePickerResult;
         this.dateState = mutableState;
@@ -30,7 +30,7 @@ public final class DatePickerStateUpdate implements Action {
         // Despite the names, dateState receives the date text and dateText receives the visibility
         // flag.
         MutableState textState = this.dateState;
-        DatePickerResult picker = this.dateMillis;
+        DatePickerState picker = this.dateMillis;
         // Both modes write the same values.
         switch (this.mode) {
             case 0: {
@@ -40,10 +40,10 @@ public final class DatePickerStateUpdate implements Action {
                     // ISO form. For example, epoch 0 in a zone behind UTC gives "1969-12-31".
                     String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneProvider.systemZone()).toLocalDate().toString();
                     date.getClass();
-                    int none = MaintenanceFormScreen.NONE;
+                    int none = MaintenanceFormScreen.stable;
                     textState.setValue(date);
                 }
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 // Runs even when nothing was picked, so the dialog closes and the previous text
                 // stays.
                 visibleState.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import s3.Function0;
 /**
  * Kind 3 wraps 0. Kinds 0 to 2 and every unlisted kind wrap "".
  */
-public final class EmptyValueProvider implements Function0 {
+public final class EmptyValueProvider implements s3.a_2 {
     public final int kind;
 
     public EmptyValueProvider(int kind) {
@@ -13,7 +13,7 @@ public final class EmptyValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
             case 1:

@@ -2,8 +2,8 @@ package app.screens
 
 import kotlinx.coroutines.flow.update
 
-class FetchPlateStatus(private val vm: MainViewModel, private val idVehiculo: Long, private val calificacion: Int, private val comentario: String) {
-    suspend operator fun invoke() {
+class FetchPlateStatus(private val vm: MainViewModel, private val idVehiculo: Long, private val calificacion: Int, private val comentario: String) : suspend () -> Unit {
+    override suspend fun invoke() {
         val response = vm.repository.enviarEncuesta(idVehiculo, calificacion, comentario)
         vm.showMessage(response)
         // Runs only after enviarEncuesta returns; if it throws, encuesta stays set.

@@ -20,7 +20,7 @@ public final class FieldInputFilter implements s3.c_2 {
     @Override
     public final Object k(Object value) {
         int index = 0;
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         N.Z_2 state = this.state;
         String text = (String) value;
         switch (this.kind) {

@@ -9,7 +9,7 @@ import android.provider.MediaStore;
  */
 public final class FilePickAction implements s3.a_2 {
     public final int variant;
-    public final d.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
     @Override
     public final Object c() {
@@ -32,19 +32,19 @@ public final class FilePickAction implements s3.a_2 {
                 }
                 request.a = selectedType;
                 request.b = defaultOption;
-                launcher.z(request);
+                launcher.launch(request);
                 return g3.p_2.a;
             }
             default: {
                 // Only PDFs can be picked, matching the "o un PDF" hint on the receipt screen.
                 String[] mimeTypes = {"application/pdf"};
-                launcher.z(mimeTypes);
+                launcher.launch(mimeTypes);
                 return g3.p_2.a;
             }
         }
     }
 
-    public FilePickAction(d.h_2 launcher, int variant) {
+    public FilePickAction(androidx.activity.result.ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }

@@ -15,7 +15,7 @@ public final class FlagSetter implements s3.a_2 {
 
     @Override
     public Object c() {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         N.Z_2 state = this.state;
         switch (this.kind) {
             case 0: {

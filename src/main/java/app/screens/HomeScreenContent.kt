@@ -67,6 +67,7 @@ import app.data.MaintenanceRecord
 import app.data.Vehiculo
 import app.platform.ComposeScreensKt
 import components.PrimaryForm
+import components.SectionCard
 
 // The screens' colours, from the app's palette.
 private val Primary = Color(AppColors.navy.toULong())

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class InstitutionDropdownContent implements s3.Function3 {
     public final int caseIndex;
-    public final N.MutableState selectedId;
-    public final N.MutableState institutions;
-    public final N.MutableState options;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState institutions;
+    public final androidx.compose.runtime.MutableState options;
 
-    public InstitutionDropdownContent(N.MutableState selectedId, N.MutableState institutions, N.MutableState options, int caseIndex) {
+    public InstitutionDropdownContent(androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState institutions, androidx.compose.runtime.MutableState options, int caseIndex) {
         this.caseIndex = caseIndex;
         this.selectedId = selectedId;
         this.institutions = institutions;
@@ -28,7 +28,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                t.r_2 menuScope = (t.r_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 N.ComposerImpl composer = (N.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t3.Intrinsics.e(menuScope, "$this$ExposedDropdownMenu");
@@ -39,13 +39,13 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                 } else {
                     V.d_2 content = ContentLambdas.SixthSlotContent;
                     composer.S(-1633490746);
-                    N.MutableState selectedState = this.selectedId;
+                    androidx.compose.runtime.MutableState selectedState = this.selectedId;
                     // Keyed on the selected-id state, so the leading item's action is rebuilt when
                     // that state object changes.
                     boolean selectedChanged = composer.g(selectedState) | false;
-                    N.MutableState institutionsState = this.institutions;
+                    androidx.compose.runtime.MutableState institutionsState = this.institutions;
                     Object remembered = composer.H();
-                    N.U_2 composerEmptySlot = N.k_2.a;
+                    Object composerEmptySlot = N.k_2.a;
                     if (selectedChanged || remembered == composerEmptySlot) {
                         remembered = new StateResetter(selectedState, institutionsState, 0);
                         composer.c0(remembered);
@@ -55,7 +55,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                     J.o_2.a(content, action, null, false, null, null, composer, 6);
                     composer.S(-1859429930);
                     // In this case options holds the institution list, not the expanded flag.
-                    for (g3.i_2 agendaData : (List<g3.i_2>) this.options.getValue()) {
+                    for (kotlin.Pair agendaData : (List<kotlin.Pair>) this.options.getValue()) {
                         V.d_2 content2 = V.j_2.d(-1152404286, new ScreenSection(0, agendaData), composer);
                         composer.S(-1746271574);
                         // Keyed on both the selection state and the option, so each row's click
@@ -87,7 +87,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                 }
                 return g3.Unit.a;
             default:
-                J.J1_2 exposedDropdownMenuBoxScope = (J.J1_2) receiver;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) receiver;
                 N.ComposerImpl composer2 = (N.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 t3.Intrinsics.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
@@ -99,9 +99,9 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                 if ((intValue2 & 19) == 18 && composer2.x()) {
                     composer2.N();
                 } else {
-                    N.MutableState selectedState = this.selectedId;
+                    androidx.compose.runtime.MutableState selectedState = this.selectedId;
                     long longValue = ((Number) selectedState.getValue()).longValue();
-                    N.MutableState institutionsState = this.institutions;
+                    androidx.compose.runtime.MutableState institutionsState = this.institutions;
                     // 0 means no institution, -1 means another one typed by hand
                     String str = "No pertenezco a una institución";
                     if (longValue != 0) {
@@ -117,12 +117,12 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                                 found = it.next();
                                 // The selected id is read again on each pass, and the first entry
                                 // with an equal id wins.
-                                if (((Number) ((g3.i_2) found).e).longValue() == ((Number) selectedState.getValue()).longValue()) {
+                                if (((Number) ((kotlin.Pair) found).getFirst()).longValue() == ((Number) selectedState.getValue()).longValue()) {
                                     break;
                                 }
                             }
-                            g3.i_2 agendaData2 = (g3.i_2) found;
-                            str = agendaData2 != null ? (String) agendaData2.f : null;
+                            kotlin.Pair agendaData2 = (kotlin.Pair) found;
+                            str = agendaData2 != null ? (String) agendaData2.getSecond() : null;
                             // An id with no match, or a match whose name is null, shows an empty
                             // field instead of null.
                             if (str == null) {
@@ -132,15 +132,15 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                             str = "Otra (escribir el nombre)";
                         }
                     }
-                    Z.o_2 modifierCompanion = Z.o_2.a;
-                    Z.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, exposedDropdownMenuBoxScope.a);
-                    boolean scopeFlag = exposedDropdownMenuBoxScope.b;
-                    J.I1_2 anchorParams = new J.I1_2(exposedDropdownMenuBoxScope.g, exposedDropdownMenuBoxScope.h, scopeFlag);
-                    Z.Modifier anchorModifier = androidx.compose.foundation.layout.a_2.m(focusModifier.c(G0.m_2.a(s0.y_2.a(modifierCompanion, anchorParams, new J.M1_2(anchorParams, null)), false, new B.l_2(scopeFlag, exposedDropdownMenuBoxScope.c, exposedDropdownMenuBoxScope.d, exposedDropdownMenuBoxScope.e, anchorParams, exposedDropdownMenuBoxScope.f))), 0.0f, 0.0f, 0.0f, 8, 7);
-                    A.d_2 shape = A.e_2.a(12);
+                    androidx.compose.ui.Modifier modifierCompanion = Z.o_2.a;
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.layout.c_2.a;
+                    
+                    
+                    androidx.compose.ui.Modifier anchorModifier = androidx.compose.foundation.layout.a_2.m(focusModifier.then(J.J1_2.b(exposedDropdownMenuBoxScope, androidx.compose.ui.Modifier.Companion)), 0.0f, 0.0f, 0.0f, 8, 7);
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(12);
                     composer2.S(1849434622);
                     Object remembered4 = composer2.H();
-                    N.U_2 emptySlot = N.k_2.a;
+                    Object emptySlot = N.k_2.a;
                     // Created once with no keys, so one handler instance serves this slot for its
                     // whole lifetime.
                     if (remembered4 == emptySlot) {
@@ -153,7 +153,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                     // Here options holds the Boolean expanded flag.
                     boolean expanded = ((Boolean) this.options.getValue()).booleanValue();
                     composer2.S(5004770);
-                    N.MutableState optionsState = this.options;
+                    androidx.compose.runtime.MutableState optionsState = this.options;
                     Object remembered5 = composer2.H();
                     if (remembered5 == emptySlot) {
                         remembered5 = new StateSetterAction(optionsState, 6);
@@ -167,7 +167,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                     V.d_2 content4 = V.j_2.d(-1592994581, new InstitutionDropdownContent(selectedState, optionsState, institutionsState, 0), composer2);
                     // The low three change bits of this lambda move up one 3-bit slot and are
                     // combined with 6 for the callee's flags.
-                    exposedDropdownMenuBoxScope.a(expanded, action4, null, null, false, null, 0L, 0.0f, 0.0f, content4, composer2, 48, 6 | ((intValue2 << 3) & 112));
+                    J.J1_2.a(exposedDropdownMenuBoxScope, expanded, action4, null, null, false, null, 0L, 0.0f, 0.0f, content4, composer2, 48, 6 | ((intValue2 << 3) & 112));
                 }
                 return g3.Unit.a;
         }

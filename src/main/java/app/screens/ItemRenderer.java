@@ -22,18 +22,18 @@ public final class ItemRenderer implements s3.f_2 {
             case 0: {
                 // Only bits 1 and 16 are tested. 16 may skip, while 17 or 0 always render.
                 changedFlags = ((Number) changed).intValue();
-                t3.j_2.e(((androidx.compose.foundation.lazy.a_2) scope), "$this$item");
+                t3.j_2.e(((androidx.compose.foundation.lazy.LazyItemScope) scope), "$this$item");
                 // Skips the item when its inputs are unchanged and the composer allows skipping.
                 if (((changedFlags & 17) == 16) && ((N.o_2) composer).x()) {
                     ((N.o_2) composer).N();
                 } else {
-                    HomeScreenContent.ExpiryCountdown(this.vehiculo, ((N.o_2) composer), 0);
+                    HomeScreenContent.CountdownPill(this.vehiculo, ((N.o_2) composer), 0);
                 }
                 return g3.p_2.a;
             }
             default: {
                 changedFlags = ((Number) changed).intValue();
-                t3.j_2.e(((androidx.compose.foundation.lazy.a_2) scope), "$this$item");
+                t3.j_2.e(((androidx.compose.foundation.lazy.LazyItemScope) scope), "$this$item");
                 // Same skip test as case 0.
                 if (((changedFlags & 17) == 16) && ((N.o_2) composer).x()) {
                     ((N.o_2) composer).N();

@@ -53,7 +53,7 @@ public final class ItemSection implements s3.f_2 {
                     c.N();
                 } else {
                     // Reached for every kind other than 0 and 1.
-                    H1.u_2.h(state.listos, c, 0);
+                    sections.Sections.ReadySection(state.listos, c, 0);
                 }
                 return g3.p_2.a;
             }

@@ -19,7 +19,7 @@ public final class JsonItemContent implements s3.f_2 {
     public final Object i(Object p0, Object p1, Object p2) {
         switch ($kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 N.o_2 $composer = (N.o_2) p1;
                 int $changed = ((Number) p2).intValue();
                 t3.j_2.e($this$item, "$this$item");
@@ -28,19 +28,19 @@ public final class JsonItemContent implements s3.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    H1.u_2.l(json, $composer, 0);
+                    sections.Sections.InfoSection(json, $composer, 0);
                 }
                 return g3.p_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 N.o_2 $composer2 = (N.o_2) p1;
                 int $changed2 = ((Number) p2).intValue();
                 t3.j_2.e($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    H1.u_2.g(json, $composer2, 0);
+                    sections.Sections.DetailSection(json, $composer2, 0);
                 }
                 return g3.p_2.a;
             }

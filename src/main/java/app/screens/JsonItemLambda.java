@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.sections.SectionComposables;
+import sections.Sections;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +20,7 @@ public final class JsonItemLambda implements s3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -29,7 +29,7 @@ public final class JsonItemLambda implements s3.f_2 {
                 // Drawing is skipped only when (changed & 17) equals 16 and composer.x() holds.
                 // The trailing 8 is passed as is.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SectionComposables.jsonSummary(this.viewModel, this.json, composer, 8);
+                    Sections.ActionSection(this.viewModel, this.json, composer, 8);
                 } else {
                     composer.N();
                 }
@@ -38,7 +38,7 @@ public final class JsonItemLambda implements s3.f_2 {
                 t3.j_2.e(scope, "$this$item");
                 // Same skip rule as kind 0, but it draws jsonDetails.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SectionComposables.jsonDetails(this.viewModel, this.json, composer, 8);
+                    Sections.ExtraSection(this.viewModel, this.json, composer, 8);
                 } else {
                     composer.N();
                 }

@@ -17,8 +17,8 @@ public final class LabelComposable implements s3.e_2 {
 
     @Override
     public final Object j(Object c, Object v) {
-        Z.o_2 modifier = Z.o_2.a;
-        g3.p_2 unit = g3.p_2.a;
+        androidx.compose.ui.Modifier modifier = Z.o_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         switch (this.kind) {
             case 0:
                 N.o_2 composer = (N.o_2) c;
@@ -66,7 +66,7 @@ public final class LabelComposable implements s3.e_2 {
                 if ((((Number) v).intValue() & 3) != 2 || !composer.x()) {
                     // Only this text and those of kinds 14, 17 and 18 are passed
                     // AppColors.MutedText.
-                    P4.b("Por ahora no hay ofertas. Cuando RUEDAMAX publique llantas, aceites o paquetes en oferta, las ves aquí (y te avisamos si son para tu vehículo).", null, AppColors.MutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    P4.b("Por ahora no hay ofertas. Cuando RUEDAMAX publique llantas, aceites o paquetes en oferta, las ves aquí (y te avisamos si son para tu vehículo).", null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 else composer.N();
                 return unit;
@@ -131,7 +131,7 @@ public final class LabelComposable implements s3.e_2 {
             case 14:
                 composer = (N.o_2) c;
                 if ((((Number) v).intValue() & 3) != 2 || !composer.x()) {
-                    P4.b("Todavía no hay vehículos en tu cuenta. Pide en RUEDAMAX que registren tu placa a tu nombre.", null, AppColors.MutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    P4.b("Todavía no hay vehículos en tu cuenta. Pide en RUEDAMAX que registren tu placa a tu nombre.", null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 else composer.N();
                 return unit;
@@ -147,7 +147,7 @@ public final class LabelComposable implements s3.e_2 {
                 if ((((Number) v).intValue() & 3) != 2 || !composer.x()) {
                     // Read once into a local so the null check and the later draw use the same
                     // instance.
-                    m0.f_2 imageVector = Cards.carIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = Cards.carIcon;
                     // The car icon is built once and cached.
                     if (imageVector == null) {
                         // The name and every path number together define the drawing. Any change
@@ -208,14 +208,14 @@ public final class LabelComposable implements s3.e_2 {
             case 17:
                 composer = (N.o_2) c;
                 if ((((Number) v).intValue() & 3) != 2 || !composer.x()) {
-                    P4.b("Cuando haya servicios o mantenimientos con costo, aquí ves cuánto gastas en tu vehículo por año y por mes.", null, AppColors.MutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    P4.b("Cuando haya servicios o mantenimientos con costo, aquí ves cuánto gastas en tu vehículo por año y por mes.", null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 else composer.N();
                 return unit;
             case 18:
                 composer = (N.o_2) c;
                 if ((((Number) v).intValue() & 3) != 2 || !composer.x()) {
-                    P4.b("Tu historial aparece aquí: los servicios de RUEDAMAX y los mantenimientos que anotes tú.", null, AppColors.MutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    P4.b("Tu historial aparece aquí: los servicios de RUEDAMAX y los mantenimientos que anotes tú.", null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 else composer.N();
                 return unit;

@@ -18,16 +18,16 @@ import app.data.Vehiculo;
  * the vehicle list on steps 0–2, then the section for the current step.
  */
 public final class LazyListContent implements s3.c_2 {
-    public final BookingUiState uiState;
+    public final VehicleUiState uiState;
     public final Vehiculo offer;
-    public final BookingState viewModel;
+    public final MainViewModel viewModel;
     public final N.Z_2 stepState;
     public final N.Z_2 tabState;
     public final N.Z_2 priceState;
     public final N.Z_2 errorState;
     public final N.Z_2 flagState;
 
-    public LazyListContent(BookingUiState uiState, N.Z_2 stepState, Vehiculo offer, BookingState viewModel, N.Z_2 tabState, N.Z_2 priceState, N.Z_2 errorState, N.Z_2 flagState) {
+    public LazyListContent(VehicleUiState uiState, N.Z_2 stepState, Vehiculo offer, MainViewModel viewModel, N.Z_2 tabState, N.Z_2 priceState, N.Z_2 errorState, N.Z_2 flagState) {
         this.uiState = uiState;
         this.offer = offer;
         this.viewModel = viewModel;
@@ -40,8 +40,8 @@ public final class LazyListContent implements s3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        v.g_2 scope = (v.g_2) obj;
-        BookingUiState bookingUiState = this.uiState;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        VehicleUiState bookingUiState = this.uiState;
         ItemSection cliente = new ItemSection(bookingUiState, 0);
         v.g_2.n(scope, null, new V.d_2(-1888106342, cliente, true), 3);
         // The banner shows while offline or while any pending count remains above zero.
@@ -55,19 +55,19 @@ public final class LazyListContent implements s3.c_2 {
         if (list == null) {
             list = h3.t_2.e;
         }
-        DateTimeFormatter dateTimeFormatter = DateFormatter.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = HomeScreenContent.getDateFormatter();
         N.Z_2 stepState = this.stepState;
         int intValue = ((Number) stepState.getValue()).intValue();
         Vehiculo vehiculo = this.offer;
-        BookingState bookingState = this.viewModel;
+        MainViewModel bookingState = this.viewModel;
         // Vehicles show only on steps 0 through 2 and only once a summary exists. A summary with
         // no vehicles adds both the list item and the empty placeholder.
         if (intValue <= 2 && resumen != null) {
-            VehicleListContent vehicleList = new VehicleListContent(list, vehiculo, bookingState, this.tabState);
+            VehicleListItemLambda vehicleList = new VehicleListItemLambda(list, vehiculo, bookingState, this.tabState);
             v.g_2.n(scope, null, new V.d_2(-684327316, vehicleList, true), 3);
         }
         if (resumen != null && list.isEmpty() && ((Number) stepState.getValue()).intValue() <= 2) {
-            v.g_2.n(scope, null, ScreenSingletons.emptyVehicles, 3);
+            v.g_2.n(scope, null, new V.d_2(1834696241, ComposableSlot.listContentOne, false), 3);
         }
         // The step is read again here, and every branch below uses this second read.
         int intValue2 = ((Number) stepState.getValue()).intValue();
@@ -93,9 +93,9 @@ public final class LazyListContent implements s3.c_2 {
                 // skipped when that yields an empty list.
                 List r = h3.l_2.d0(mensajes, 3);
                 if (!r.isEmpty()) {
-                    v.g_2.n(scope, null, ScreenSingletons.recentHeader, 3);
-                    B.l_2 keys = new B.l_2(28, new A3.n_2(17), r);
-                    scope.o(r.size(), keys, new IndexProbe(3, r), new V.d_2(-632812321, new a0.b_2(3, r, recordHandler), true));
+                    v.g_2.n(scope, null, new V.d_2(68464829, ComposableSlot.recentRecordsHeader, false), 3);
+                    B.l_2 keys = new B.l_2(28, new app.json.ApiMapper(17), r);
+                    v.g_2.o(scope, r.size(), keys, new IndexProbe(3, r), new V.d_2(-632812321, new a0.b_2(3, r, recordHandler), true));
                 }
                 // The offer card is omitted when h3.l_2.S(oferta) yields null.
                 Oferta calidad = (Oferta) h3.l_2.S(oferta);
@@ -108,7 +108,7 @@ public final class LazyListContent implements s3.c_2 {
         if (intValue2 == 1) {
             IdentifierChangeHandler recordHandler2 = new IdentifierChangeHandler(flagState, 29);
             if (mensajes.isEmpty()) {
-                v.g_2.n(scope, null, ScreenSingletons.emptyHistory, 3);
+                v.g_2.n(scope, null, new V.d_2(117256870, ComposableSlot.listContentTwo, false), 3);
             } else {
                 // Groups the records by the first four characters of their date.
                 LinkedHashMap groups = new LinkedHashMap();
@@ -130,8 +130,8 @@ public final class LazyListContent implements s3.c_2 {
                     List list2 = (List) entry.getValue();
                     String k = E.e_2.k("a", str);
                     v.g_2.n(scope, k, new V.d_2(1186641754, new SectionContent(2, str), true), 2);
-                    B.l_2 keys2 = new B.l_2(27, new A3.n_2(16), list2);
-                    scope.o(list2.size(), keys2, new IndexProbe(2, list2), new V.d_2(-632812321, new a0.b_2(2, list2, recordHandler2), true));
+                    B.l_2 keys2 = new B.l_2(27, new app.json.ApiMapper(16), list2);
+                    v.g_2.o(scope, list2.size(), keys2, new IndexProbe(2, list2), new V.d_2(-632812321, new a0.b_2(2, list2, recordHandler2), true));
                 }
             }
             return g3.p_2.a;
@@ -143,7 +143,7 @@ public final class LazyListContent implements s3.c_2 {
             } else {
                 String str2 = vehiculo != null ? vehiculo.placa : null;
                 if (oferta.isEmpty()) {
-                    v.g_2.n(scope, null, LazyItemsContent.emptyOffers, 3);
+                    v.g_2.n(scope, null, new V.d_2(187863925, ComposableSlot.listContentFour, false), 3);
                 } else {
                     // Offers are split in two passes, featured then the rest. Each pass keeps the
                     // original order of the offers.
@@ -156,9 +156,9 @@ public final class LazyListContent implements s3.c_2 {
                         }
                     }
                     if (!r2.isEmpty()) {
-                        v.g_2.n(scope, null, LazyItemsContent.featuredHeader, 3);
-                        B.l_2 keys3 = new B.l_2(24, new A3.n_2(10), r2);
-                        scope.o(r2.size(), keys3, new F.N_2(3, r2), new V.d_2(-632812321, new ListItemContent(r2, bookingState, str2, 0), true));
+                        v.g_2.n(scope, null, new V.d_2(2062323780, ComposableSlot.vehicleHeader, false), 3);
+                        B.l_2 keys3 = new B.l_2(24, new app.json.ApiMapper(10), r2);
+                        v.g_2.o(scope, r2.size(), keys3, new F.N_2(3, r2), new V.d_2(-632812321, new ListItemContent(r2, bookingState, str2, 0), true));
                     }
                     ArrayList mensaje2 = new ArrayList();
                     Iterator iterator2 = oferta.iterator();
@@ -170,8 +170,8 @@ public final class LazyListContent implements s3.c_2 {
                     }
                     if (!mensaje2.isEmpty()) {
                         v.g_2.n(scope, null, new V.d_2(787179657, new SectionContent(0, r2), true), 3);
-                        B.l_2 keys4 = new B.l_2(25, new A3.n_2(11), mensaje2);
-                        scope.o(mensaje2.size(), keys4, new F.N_2(4, mensaje2), new V.d_2(-632812321, new ListItemContent(mensaje2, bookingState, str2, 1), true));
+                        B.l_2 keys4 = new B.l_2(25, new app.json.ApiMapper(11), mensaje2);
+                        v.g_2.o(scope, mensaje2.size(), keys4, new F.N_2(4, mensaje2), new V.d_2(-632812321, new ListItemContent(mensaje2, bookingState, str2, 1), true));
                     }
                 }
             }
@@ -181,7 +181,7 @@ public final class LazyListContent implements s3.c_2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 MaintenanceRecord record = (MaintenanceRecord) next;
-                Double monto = record.monto;
+                Double monto = record.costo;
                 // An expense counts only with an amount above zero, where a null amount counts as
                 // 0, and a date of at least seven characters. Records failing either test are left
                 // out.
@@ -192,7 +192,7 @@ public final class LazyListContent implements s3.c_2 {
             // When no record qualifies, the empty-expenses placeholder takes the place of the
             // section.
             if (r3.isEmpty()) {
-                v.g_2.n(scope, null, ScreenSingletons.emptyExpenses, 3);
+                v.g_2.n(scope, null, new V.d_2(1216717618, ComposableSlot.listContentThree, false), 3);
             } else {
                 v.g_2.n(scope, null, new V.d_2(467673094, new SectionContent(1, r3), true), 3);
             }

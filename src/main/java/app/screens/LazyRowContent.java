@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import app.lists.ListItemContent1;
+
 
 public final class LazyRowContent implements s3.c_2 {
     public final int kind;
@@ -21,16 +21,16 @@ public final class LazyRowContent implements s3.c_2 {
      */
     @Override
     public final Object k(Object target) {
-        v.g_2 lazyListScope = (v.g_2) target;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) target;
         switch (this.kind) {
             case 0:
                 List listItems = this.items;
                 // Both branches reuse the key -632812321 with true.
-                lazyListScope.o(listItems.size(), null, new IndexProbe(0, listItems), new V.d_2(-632812321, new ListItemContent1(1, listItems, selectedState), true));
+                v.g_2.o(lazyListScope, listItems.size(), null, new IndexProbe(0, listItems), new V.d_2(-632812321, new ListItemContent2(listItems, selectedState, listItems, 1), true));
                 return g3.p_2.a;
             default:
                 List weekdayItems = this.items;
-                lazyListScope.o(weekdayItems.size(), null, new IndexProbe(4, weekdayItems), new V.d_2(-632812321, new ListItemContent2(weekdayItems, selectedState, weekdayItems, 1), true));
+                v.g_2.o(lazyListScope, weekdayItems.size(), null, new IndexProbe(4, weekdayItems), new V.d_2(-632812321, new ListItemContent2(weekdayItems, selectedState, weekdayItems, 1), true));
                 return g3.p_2.a;
         }
     }

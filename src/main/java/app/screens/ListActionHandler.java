@@ -27,12 +27,12 @@ public final class ListActionHandler implements s3.e_2 {
         switch (this.kind) {
             case 0: {
                 int updatedFlags = N.b_2.x(73);
-                BookingScreens.bookingForm(this.viewModel, ((VehicleUiState)this.value), this.onDone, composerValue, updatedFlags);
+                BookingScreens.BookingScreen(this.viewModel, ((VehicleUiState)this.value), this.onDone, composerValue, updatedFlags);
                 return g3.p_2.a;
             }
             default: {
                 int updatedFlags = N.b_2.x(9);
-                BookingScreens.reservationSummary(this.viewModel, ((List)this.value), this.onDone, composerValue, updatedFlags);
+                BookingScreens.NextReservationCard(this.viewModel, ((List)this.value), this.onDone, composerValue, updatedFlags);
                 return g3.p_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class ListItemContent extends t3.k_2 implements s3.g_2 {
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         switch ($kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 N.o_2 $composer = (N.o_2) p2;
                 int $changed = ((Number) p3).intValue();
@@ -58,7 +58,7 @@ public final class ListItemContent extends t3.k_2 implements s3.g_2 {
                 return g3.p_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 N.o_2 $composer = (N.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();

@@ -30,7 +30,7 @@ public final class ListItemContent2 extends t3.k_2 implements s3.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 N.o_2 composer = (N.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -63,7 +63,7 @@ public final class ListItemContent2 extends t3.k_2 implements s3.g_2 {
                     }
                     s3.a_2 action = (s3.a_2) cached;
                     composer.p(false);
-                    J.c0_2.c(isSelected, action, V.j_2.d(113639626, new ChangeCounterContent(vehiculo, 0), composer), null, false, ChipContent.leadingIcon, null, null, null, null, composer, 196992, 4056);
+                    J.c0_2.c(isSelected, action, V.j_2.d(113639626, new ChangeCounterContent(vehiculo, 0), composer), null, false, new V.d_2(2134587540, LabelComposable.CarIcon, false), null, null, null, null, composer, 196992, 4056);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -71,7 +71,7 @@ public final class ListItemContent2 extends t3.k_2 implements s3.g_2 {
                 return g3.p_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 N.o_2 composer = (N.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -95,12 +95,12 @@ public final class ListItemContent2 extends t3.k_2 implements s3.g_2 {
                     boolean invalid = composer.g(selectedDate) | composer.g(day);
                     Object cached = composer.H();
                     if (invalid || cached == N.k_2.a) {
-                        cached = new DateStateLambda(day, selectedDate, 1);
+                        cached = new SelectionAction(day, selectedDate, 1);
                         composer.c0(cached);
                     }
                     s3.a_2 action = (s3.a_2) cached;
                     composer.p(false);
-                    I4.c(action, null, false, A.e_2.a(12), isSelected ? AppColors.primary : g0.C_2.d(4294046969L), 0L, 0.0f, 0.0f, null, null, V.j_2.d(-2130277440, new ServiceStatusCard(day, (List) this.extra, date, isSelected), composer), composer, 0, 998);
+                    I4.c(action, null, false, A.e_2.a(12), isSelected ? AppColors.navy : g0.C_2.d(4294046969L), 0L, 0.0f, 0.0f, null, null, V.j_2.d(-2130277440, new ServiceStatusCard(day, (List) this.extra, date, isSelected), composer), composer, 0, 998);
                     composer.p(false);
                 } else {
                     composer.N();

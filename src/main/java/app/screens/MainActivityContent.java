@@ -26,7 +26,7 @@ public final class MainActivityContent implements BiFunction {
 
     @Override // functions.BiFunction
     public final Object j(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0:
@@ -37,7 +37,7 @@ public final class MainActivityContent implements BiFunction {
                     int i = MainActivity.A;
                     // mainActivity.y is read on every pass, so the prompt gets the BookingState
                     // current at that pass.
-                    BookingState bookingState = (BookingState) mainActivity.y.getValue();
+                    MainViewModel bookingState = (MainViewModel) mainActivity.y.getValue();
 
                     composer.S(5004770);
                     // ActivityAction(3, …) is rebuilt only when i returns true for the activity or

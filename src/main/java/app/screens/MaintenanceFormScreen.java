@@ -11,7 +11,7 @@ import J.i2_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -117,7 +117,7 @@ public abstract class MaintenanceFormScreen {
         // value (2 and 16) and bit 0 of i is clear. Only then can composer.x() send control to the
         // else branch.
         if ((composerUpdateScopeFlags & 0x13) != 18 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.S(-1633490746);
             // The non-short-circuit | makes composer.i(mainViewModel) run even when the recordId
@@ -132,7 +132,7 @@ public abstract class MaintenanceFormScreen {
                 composer.c0(rememberedValue);
             }
 
-            s3.e_2 fetchNote = (s3.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 fetchNote = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.p(false);
 
             app.data.Nota nota = (app.data.Nota) N.b_2.q(composer, recordId, fetchNote).getValue();
@@ -159,7 +159,7 @@ public abstract class MaintenanceFormScreen {
      * 0x20 of overrideFlags mark subtitle, color, content and onClick as defaulted.
      */
     public static final void InfoCard(
-            m0.f_2 icon,
+            androidx.compose.ui.graphics.vector.ImageVector icon,
             String title,
             String subtitle,
             long color,
@@ -237,18 +237,18 @@ public abstract class MaintenanceFormScreen {
                 finalOnClick = null;
             }
 
-            Z.r_2 companion = Z.o_2.a;
+            Modifier companion = Z.o_2.a;
             // The click modifier is added only when finalOnClick is non-null. A defaulted onClick
             // leaves the row without one.
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a.c(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a.then(
                     finalOnClick != null ? androidx.compose.foundation.a_2.d(companion, null, finalOnClick, 7) : companion),
                     0.0F, 12, 1);
 
             Z.i_2 verticalAlignment = Z.c_2.o;
             t.c0_2 rowMeasurePolicy = t.b0_2.a(t.i_2.a, verticalAlignment, composer, 48);
             int rowOpCounterValue = composer.P;
-            N.l0_2 rowLocals = composer.m();
-            Z.r_2 rowComposedModifier = Z.a_2.c(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+            Modifier rowComposedModifier = Z.a_2.c(composer, rowModifier);
 
             y0.j_2.d.getClass();
             y0.h_2 factory = y0.i_2.b;
@@ -272,7 +272,7 @@ public abstract class MaintenanceFormScreen {
 
             // The tint is color when g0.p_2.c(color, Colors.highlight) holds, otherwise
             // Colors.iconTint. The icon's own group (& 0xe) is forwarded in the first slot.
-            i2_2.a(icon, null, null, g0.p_2.c(color, Colors.highlight) ? color : Colors.iconTint, composer,
+            i2_2.a(icon, null, null, g0.p_2.c(color, AppColors.red) ? color : AppColors.navy, composer,
                     composerUpdateScopeFlags & 0xe | 0x30, 4);
 
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(14));
@@ -286,8 +286,8 @@ public abstract class MaintenanceFormScreen {
 
             t.q_2 columnMeasurePolicy = t.p_2.a(t.i_2.c, Z.c_2.q, composer, 0);
             int columnOpCounterValue = composer.P;
-            N.l0_2 columnLocals = composer.m();
-            Z.r_2 columnComposedModifier = Z.a_2.c(composer, weightedModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+            Modifier columnComposedModifier = Z.a_2.c(composer, weightedModifier);
 
             composer.V();
             if (composer.O_3) {
@@ -310,7 +310,7 @@ public abstract class MaintenanceFormScreen {
 
             composer.S(-2076369772);
             if (finalSubtitle != null) {
-                P4.b(finalSubtitle, null, Colors.secondaryText, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                P4.b(finalSubtitle, null, AppColors.gray, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -351,13 +351,13 @@ public abstract class MaintenanceFormScreen {
                 | (composer.g(value) ? 32 : 16);
 
         if ((composerUpdateScopeFlags & 0x13) != 18 || !composer.x()) {
-            Z.r_2 verticalPaddingModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier verticalPaddingModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
 
             t.c0_2 rowMeasurePolicy = t.b0_2.a(t.i_2.a, Z.c_2.n, composer, 0);
             int opCounterValue = composer.P;
-            N.l0_2 locals = composer.m();
-            Z.r_2 composedModifier = Z.a_2.c(composer, verticalPaddingModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            Modifier composedModifier = Z.a_2.c(composer, verticalPaddingModifier);
 
             y0.j_2.d.getClass();
             y0.h_2 factory = y0.i_2.b;
@@ -378,11 +378,11 @@ public abstract class MaintenanceFormScreen {
             }
             N.b_2.u(composer, composedModifier, y0.i_2.d);
 
-            long labelColor = Colors.secondaryText;
+            long labelColor = AppColors.gray;
             P4.b(label, androidx.compose.foundation.layout.c_2.o(110), labelColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, (composerUpdateScopeFlags & 0xe) | 0x1b0, 0, 131064);
 
-            N0.k_2 valueWeight = N0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight valueWeight = N0.k_2.i;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -417,11 +417,11 @@ public abstract class MaintenanceFormScreen {
         int composerUpdateScopeFlags = flags | (composer.i(estado) ? 4 : 2) | (composer.i(ui) ? 32 : 16);
 
         if ((composerUpdateScopeFlags & 0x13) != 18 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.S(1849434622);
             Object rememberedValue = composer.H();
-            N.U_2 emptySlot = N.k_2.a;
+            Object emptySlot = N.k_2.a;
             if (rememberedValue == emptySlot) {
                 rememberedValue = N.b_2.p(Boolean.FALSE);
                 composer.c0(rememberedValue);
@@ -466,13 +466,13 @@ public abstract class MaintenanceFormScreen {
             // (P1.f_2.G). Changing it moves both.
             int spacerWeight = 12;
             t.f_2 verticalArrangement = new t.f_2(spacerWeight);
-            Z.o_2 companion = Z.o_2.a;
+            Modifier companion = Z.o_2.a;
 
             t.q_2 columnMeasurePolicy = t.p_2.a(verticalArrangement, Z.c_2.q, composer, 6);
 
             int opCounterValue = composer.P;
-            N.l0_2 locals = composer.m();
-            Z.r_2 composedModifier = Z.a_2.c(composer, companion);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            Modifier composedModifier = Z.a_2.c(composer, companion);
 
             y0.j_2.d.getClass();
             y0.h_2 factory = y0.i_2.b;
@@ -493,12 +493,12 @@ public abstract class MaintenanceFormScreen {
             }
             N.b_2.u(composer, composedModifier, y0.i_2.d);
 
-            P1.f_2.k(null, V.j_2.d(2096390817, new UiStateCardContent(ui, 0), composer), composer, 48);
-            P1.f_2.k(null, V.j_2.d(1441307082,
-                    new AlertsCardContent(context, allAlertsEnabled, showServiceDialog, showFormDialog, showEditDialog),
+            components.FormFieldKt.SectionCard(null, V.j_2.d(2096390817, new VehicleInfoContent(ui, 0), composer), composer, 48);
+            components.FormFieldKt.SectionCard(null, V.j_2.d(1441307082,
+                    new AccountSettingsContent(context, allAlertsEnabled, showServiceDialog, showFormDialog, showEditDialog),
                     composer), composer, 48);
 
-            long textColor = Colors.secondaryText;
+            long textColor = AppColors.gray;
             long style = P1.f_2.G(spacerWeight);
 
             String appName = "TALLER EJEMPLO Mi vehículo · versión 2.1\nCalle Ejemplo 123, Villa Ejemplo";
@@ -556,7 +556,7 @@ public abstract class MaintenanceFormScreen {
 
                 G3_2.a(updateAction, V.j_2.d(-1576522227, new VehicleScreens(2, estado, showFormDialog), composer), null,
                         V.j_2.d(1071082127, new OptionsContent(showFormDialog, 4), composer),
-                        LayoutDefaults.dataDialogTitle, LayoutDefaults.dataDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        new V.d_2(2120129062, LabelComposable.LogoutPrompt, false), new V.d_2(1321071697, LabelComposable.LoginHintMessage, false), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
             }
         } else {
@@ -587,7 +587,7 @@ public abstract class MaintenanceFormScreen {
 
         // 1170 = 0x492, which is the low bits of all four groups with bit 0 clear.
         if ((composerUpdateScopeFlags & 0x493) != 1170 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // ioScope is created from N.b_2.j only while the slot holds N.k_2.a. Every later pass
             // hands RecordSheetContent the same object.
@@ -596,10 +596,10 @@ public abstract class MaintenanceFormScreen {
                 scopeSlot = N.b_2.j(composer);
                 composer.c0(scopeSlot);
             }
-            D3.v_2 ioScope = (D3.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope ioScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
             X2_2.a(cerrar, null, null, 0.0F, null, g0.p_2.c, 0L, 0.0F, 0L, null, null, null,
-                    V.j_2.d(1942403545, new RecordSheetContent(record, estado, editar, ioScope, context), composer),
+                    V.j_2.d(1942403545, new ServiceSheetContent(record, estado, editar, ioScope, context), composer),
                     composer, 196614);
         } else {
             composer.N();
@@ -645,9 +645,9 @@ public abstract class MaintenanceFormScreen {
             N.Z_2 mutableState = (N.Z_2) firstTimeSlot;
             composer.p(false);
 
-            G3_2.a(action, V.j_2.d(144831509, new VehicleInfoContent(mainViewModel, action, mutableState, 1), composer),
+            G3_2.a(action, V.j_2.d(144831509, new LoyaltySections(mainViewModel, action, mutableState, 1), composer),
                     null, V.j_2.d(-1997028969, new SwitchableContent(action, 1), composer),
-                    LayoutDefaults.confirmDialogTitle,
+                    new V.d_2(1019053175, LabelComposable.DeleteAccountLabel, false),
                     V.j_2.d(1232631258, new OptionsContent(mutableState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598);
         } else {
@@ -673,7 +673,7 @@ public abstract class MaintenanceFormScreen {
             composer.S(1849434622);
 
             Object firstTimeSlot = composer.H();
-            N.U_2 emptySlot = N.k_2.a;
+            Object emptySlot = N.k_2.a;
 
             if (firstTimeSlot == emptySlot) {
                 firstTimeSlot = N.b_2.p("");
@@ -695,8 +695,8 @@ public abstract class MaintenanceFormScreen {
             composer.p(false);
 
             G3_2.a(action, V.j_2.d(-1012429622,
-                    new AuthDispatchLambda0(z, mainViewModel, action, mutableState1, mutableState2), composer), null,
-                    V.j_2.d(989456648, new SwitchableContent(action, 2), composer), LayoutDefaults.optionDialogTitle,
+                    new ScreenContent(z, mainViewModel, action, mutableState1, mutableState2), composer), null,
+                    V.j_2.d(989456648, new SwitchableContent(action, 2), composer), new V.d_2(2145424735, LabelComposable.ChangePasswordLabel, false),
                     V.j_2.d(1844802405, new VehicleScreens(3, mutableState1, mutableState2), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598);
         } else {
@@ -729,8 +729,8 @@ public abstract class MaintenanceFormScreen {
                 | (composer.i(cerrar) ? 16384 : 8192);
 
         if ((composerUpdateScopeFlags & 0x2493) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            N.U_2 emptySlot = N.k_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object emptySlot = N.k_2.a;
             // 256 is the high value of the serviceRecord group. Each field's supplier below is
             // rebuilt when it is seen.
             int recordFlags = composerUpdateScopeFlags & 0x380;
@@ -912,7 +912,7 @@ public abstract class MaintenanceFormScreen {
             s3.c_2 photoCallback = (s3.c_2) photoHandlerSlot;
             composer.p(false);
 
-            d.h_2 photoSubscription = P1.f_2.P(photoQualityOptions, photoCallback, composer);
+            androidx.activity.result.ActivityResultLauncher photoSubscription = P1.f_2.P(photoQualityOptions, photoCallback, composer);
 
             g.a_2 photoFormatOptions = new g.a_2(0);
 
@@ -927,7 +927,7 @@ public abstract class MaintenanceFormScreen {
             s3.c_2 formatCallback = (s3.c_2) formatHandlerSlot;
             composer.p(false);
 
-            d.h_2 formatSubscription = P1.f_2.P(photoFormatOptions, formatCallback, composer);
+            androidx.activity.result.ActivityResultLauncher formatSubscription = P1.f_2.P(photoFormatOptions, formatCallback, composer);
 
             g.a_2 zoomOptions = new g.a_2(3);
 
@@ -939,17 +939,17 @@ public abstract class MaintenanceFormScreen {
                 zoomHandlerSlot = new app.push.AvisosListener(1, photoUri, cameraUri);
                 composer.c0(zoomHandlerSlot);
             }
-            s3.c_2 zoomCallback = (s3.c_2) zoomHandlerSlot;
+            kotlin.jvm.functions.Function1 zoomCallback = (kotlin.jvm.functions.Function1) zoomHandlerSlot;
             composer.p(false);
 
-            d.h_2 zoomSubscription = P1.f_2.P(zoomOptions, zoomCallback, composer);
+            androidx.activity.result.ActivityResultLauncher zoomSubscription = P1.f_2.P(zoomOptions, zoomCallback, composer);
 
-            Z.o_2 companion = Z.o_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier companion = Z.o_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
 
-            long backgroundColor = ((J.d0_2) composer.k(J.f0_2.a)).n_3;
-            l2.f_2 rectangleShape = g0.C_2.a;
-            Z.r_2 finalScaffoldModifier = t.b_2.i(Z.a_2.a(
+            long backgroundColor = J.d0_2.n_3((androidx.compose.material3.ColorScheme) composer.k(J.f0_2.a));
+            androidx.compose.ui.graphics.Shape rectangleShape = g0.C_2.a;
+            Modifier finalScaffoldModifier = t.b_2.i(Z.a_2.a(
                     androidx.compose.foundation.a_2.a(fillElement, backgroundColor, rectangleShape),
                     new t.n0_2(3, 2)));
 
@@ -958,8 +958,8 @@ public abstract class MaintenanceFormScreen {
 
             t.q_2 scaffoldMeasurePolicy = t.p_2.a(arrangement, horizontalAlignment, composer, 0);
             int opCounterValue = composer.P;
-            N.l0_2 locals = composer.m();
-            Z.r_2 finalScaffoldComposedModifier = Z.a_2.c(composer, finalScaffoldModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
+            Modifier finalScaffoldComposedModifier = Z.a_2.c(composer, finalScaffoldModifier);
 
             y0.j_2.d.getClass();
             y0.h_2 factory = y0.i_2.b;
@@ -984,14 +984,14 @@ public abstract class MaintenanceFormScreen {
             y0.g_2 finalModifier = y0.i_2.d;
             N.b_2.u(composer, finalScaffoldComposedModifier, finalModifier);
 
-            Z.r_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8);
 
             Z.i_2 rowAlignment = Z.c_2.o;
 
             t.c0_2 headerMeasurePolicy = t.b0_2.a(t.i_2.a, rowAlignment, composer, 48);
             int headerOpCounterValue = composer.P;
-            N.l0_2 headerLocals = composer.m();
-            Z.r_2 headerComposedModifier = Z.a_2.c(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
+            Modifier headerComposedModifier = Z.a_2.c(composer, headerModifier);
 
             composer.V();
             if (composer.O_3) {
@@ -1010,14 +1010,14 @@ public abstract class MaintenanceFormScreen {
             N.b_2.u(composer, headerComposedModifier, finalModifier);
 
             // cerrar's group 0xe000 >> 12 becomes 0xe, matching its slot 0 position in G3_2.e.
-            G3_2.e(cerrar, null, false, null, LayoutDefaults.closeIcon, composer,
+            G3_2.e(cerrar, null, false, null, ContentLambdas.FirstSlotContent, composer,
                     ((composerUpdateScopeFlags >> 12) & 0xe) | 0x30000, 30);
 
             t.q_2 headerColumnMeasurePolicy = t.p_2.a(arrangement, horizontalAlignment, composer, 0);
 
             int headerColumnOpCounterValue = composer.P;
-            N.l0_2 headerColumnLocals = composer.m();
-            Z.r_2 headerColumnComposedModifier = Z.a_2.c(composer, companion);
+            androidx.compose.runtime.CompositionLocalMap headerColumnLocals = composer.m();
+            Modifier headerColumnComposedModifier = Z.a_2.c(composer, companion);
 
             composer.V();
             if (composer.O_3) {
@@ -1036,12 +1036,12 @@ public abstract class MaintenanceFormScreen {
             N.b_2.u(composer, headerColumnComposedModifier, finalModifier);
 
             String headerTitle = serviceRecord == null ? "Anotar mantenimiento" : "Editar mantenimiento";
-            P4.b(headerTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).g,
+            P4.b(headerTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(),
                     composer, 0, 0, 65534);
 
             // vehiculo.placa and getDescripcion() are joined with " · ".
             String headerSubtitle = vehiculo.placa + " · " + vehiculo.getDescripcion();
-            long headerSubtitleColor = Colors.secondaryText;
+            long headerSubtitleColor = AppColors.gray;
             P4.b(headerSubtitle, null, headerSubtitleColor, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
 
@@ -1051,15 +1051,15 @@ public abstract class MaintenanceFormScreen {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            Z.r_2 paddedBodyModifier = G1.I_2.L(new LayoutWeightElement(1.0F, true), G1.I_2.I(composer));
+            Modifier paddedBodyModifier = G1.I_2.L(new LayoutWeightElement(1.0F, true), G1.I_2.I(composer));
             float horizontalPadding = 16;
-            Z.r_2 horizontalPaddedModifier = androidx.compose.foundation.layout.a_2.l(paddedBodyModifier,
+            Modifier horizontalPaddedModifier = androidx.compose.foundation.layout.a_2.l(paddedBodyModifier,
                     horizontalPadding, 0.0F, 2);
 
             t.q_2 bodyMeasurePolicy = t.p_2.a(new t.f_2(12), horizontalAlignment, composer, 6);
             int bodyOpCounterValue = composer.P;
-            N.l0_2 bodyLocals = composer.m();
-            Z.r_2 bodyComposedModifier = Z.a_2.c(composer, horizontalPaddedModifier);
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.m();
+            Modifier bodyComposedModifier = Z.a_2.c(composer, horizontalPaddedModifier);
 
             composer.V();
             if (composer.O_3) {
@@ -1077,16 +1077,16 @@ public abstract class MaintenanceFormScreen {
 
             N.b_2.u(composer, bodyComposedModifier, finalModifier);
 
-            P1.f_2.k(null, V.j_2.d(-904856293,
+            components.FormFieldKt.SectionCard(null, V.j_2.d(-904856293,
                     new VehicleFormContent(workshopDate, showDatePicker, workshopKm, workshopTypes, 0), composer),
                     composer, 48);
-            P1.f_2.k(null, V.j_2.d(1237943122, new WorkshopFormContent(workshopName, workshopBrand, workshopParts,
+            components.FormFieldKt.SectionCard(null, V.j_2.d(1237943122, new WorkshopFormContent(workshopName, workshopBrand, workshopParts,
                     workshopCost, workshopNotes, isCustomWorkshop), composer), composer, 48);
 
             N.Z_2 referencedCameraUri;
             // referencedCameraUri is assigned inside this argument list and is the same object as
             // cameraUri. The submit key and SubmitAction below read it.
-            P1.f_2.k(null, V.j_2.d(-1790953389, new ReceiptPickerContent(serviceRecord,
+            components.FormFieldKt.SectionCard(null, V.j_2.d(-1790953389, new ReceiptPickerContent(serviceRecord,
                     referencedCameraUri = cameraUri, context, zoomSubscription, photoSubscription, formatSubscription,
                     photoUri), composer), composer, 48);
 
@@ -1111,14 +1111,14 @@ public abstract class MaintenanceFormScreen {
                 validationMessage = "Escribe el nombre del taller";
             }
 
-            Z.r_2 paddedWarningModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.j(
+            Modifier paddedWarningModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.a(companion, g0.p_2.c, rectangleShape), horizontalPadding),
                     new t.n0_2(3, 1));
 
             t.q_2 warningMeasurePolicy = t.p_2.a(arrangement, horizontalAlignment, composer, 0);
             int warningOpCounterValue = composer.P;
-            N.l0_2 warningLocals = composer.m();
-            Z.r_2 warningComposedModifier = Z.a_2.c(composer, paddedWarningModifier);
+            androidx.compose.runtime.CompositionLocalMap warningLocals = composer.m();
+            Modifier warningComposedModifier = Z.a_2.c(composer, paddedWarningModifier);
 
             composer.V();
             if (composer.O_3) {
@@ -1139,7 +1139,7 @@ public abstract class MaintenanceFormScreen {
             composer.S(870170837);
             if (validationMessage != null) {
                 long warningFontSize = P1.f_2.G(12);
-                Z.r_2 warningTextModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+                Modifier warningTextModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
                 P4.b(validationMessage, warningTextModifier, headerSubtitleColor, warningFontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
@@ -1171,7 +1171,7 @@ public abstract class MaintenanceFormScreen {
 
             // isLoading's group 0x1c00 >> 6 becomes 0x70, the second slot, where isLoading sits in
             // this call.
-            P1.f_2.a("Guardar", isLoading, isFormValid, 0L, finalSubmit, composer,
+            components.FormFieldKt.primaryButton("Guardar", isLoading, isFormValid, 0L, finalSubmit, composer,
                     composerUpdateScopeFlags >> 6 & 0x70 | 6, 8);
             composer.p(true);
             composer.p(true);
@@ -1191,8 +1191,8 @@ public abstract class MaintenanceFormScreen {
                 }
 
                 // A g3.k_2 result becomes null, and any other result is the Long from the parse.
-                J.s1_2 datePickerState = J.r1_2.o((Long) (parsedDate instanceof g3.k_2 ? null : parsedDate),
-                        new SelectableDatesPolicy(), composer, 14);
+                androidx.compose.material3.DatePickerState datePickerState = J.r1_2.o((Long) (parsedDate instanceof kotlin.Result.Failure ? null : parsedDate),
+                        new SelectableDateValidator(), composer, 14);
 
                 composer.S(5004770);
                 Object hideDatePickerSlot = composer.H();

@@ -2,7 +2,7 @@ package app.screens;
 
 import J.P4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.MaintenanceRecord;
@@ -33,14 +33,14 @@ public final class MonthlySpendingChart implements s3.e_2 {
             composer.N();
         } else {
             String concat = E.e_2.k("Gastado en ", (String) monthLabel.getValue());
-            P4.b(concat, null, AppColors.color7, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            P4.b(concat, null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             String formatCurrency = HomeScreenContent.formatCurrency(totalSpent);
             long sp = P1.f_2.G(28);
-            N0.k_2 fontWeight = N0.k_2.k;
-            P4.b(formatCurrency, null, AppColors.color1, sp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            androidx.compose.ui.text.font.FontWeight fontWeight = N0.k_2.k;
+            P4.b(formatCurrency, null, AppColors.navy, sp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The count uses the whole list, so it includes records with a null cost and records
             // whose date yields no month.
-            P4.b(records.size() + " registro(s) con costo", null, AppColors.color7, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            P4.b(records.size() + " registro(s) con costo", null, AppColors.gray, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(Z.o_2.a, 14));
             // Total cost per month, January to December
             y3.b_2 months = new y3.d_2(1, 12, 1);
@@ -58,7 +58,7 @@ public final class MonthlySpendingChart implements s3.e_2 {
                     index++;
                     // Characters 5 and 6 of date are read as the month, which fits a yyyy-MM-dd
                     // layout. A date shorter than 7 characters makes substring throw.
-                    String monthText = ((MaintenanceRecord) record).date.substring(5, 7);
+                    String monthText = ((MaintenanceRecord) record).fecha.substring(5, 7);
                     t3.j_2.d(monthText, "substring(...)");
                     Integer parsedMonth = B3.o_2.S(monthText);
                     // A month text that gives null is left out of every month.
@@ -72,7 +72,7 @@ public final class MonthlySpendingChart implements s3.e_2 {
                 while (monthIndex < monthSize) {
                     Object record = monthRecords.get(monthIndex);
                     monthIndex++;
-                    Double cost = ((MaintenanceRecord) record).cost;
+                    Double cost = ((MaintenanceRecord) record).costo;
                     // A null cost adds nothing to the month's sum.
                     sum += cost != null ? cost.doubleValue() : 0.0;
                 }
@@ -93,16 +93,16 @@ public final class MonthlySpendingChart implements s3.e_2 {
             // The floor of 1.0 keeps the division below finite when every month is 0. With a peak
             // of 0.4 the divisor is 1, so that bar is 40 tall before the minimum applies.
             double scale = maxValue < 1.0 ? 1.0 : maxValue;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Z.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 130);
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 130);
             t.H horizontal = t.i_2.a;
             // This 4 is reused as the gap passed to the row arrangement, as the minimum bar height
             // for months with spending, and as both arguments of A.e_2.b.
             float f = 4;
             t.c0_2 rowPolicy = t.b0_2.a(new t.f_2(f), Z.c_2.p, composer, 54);
             int i = composer.P;
-            N.l0_2 currentCompositionLocalMap = composer.m();
-            Z.r_2 materialize = Z.a_2.c(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
+            Modifier materialize = Z.a_2.c(composer, rowModifier);
             y0.j_2.d.getClass();
             y0.h_2 composeUiNodeFactory = y0.i_2.b;
             composer.V();
@@ -137,8 +137,8 @@ public final class MonthlySpendingChart implements s3.e_2 {
                 Z.h_2 horizontalAlignment = Z.c_2.r;
                 t.q_2 columnPolicy = t.p_2.a(t.i_2.c, horizontalAlignment, composer, 48);
                 int i4 = composer.P;
-                N.l0_2 currentCompositionLocalMap2 = composer.m();
-                Z.r_2 materialize2 = Z.a_2.c(composer, layoutWeightElement);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+                Modifier materialize2 = Z.a_2.c(composer, layoutWeightElement);
                 y0.j_2.d.getClass();
                 y0.h_2 composeUiNodeFactory2 = y0.i_2.b;
                 composer.V();
@@ -154,7 +154,7 @@ public final class MonthlySpendingChart implements s3.e_2 {
                     E.e_2.r(i4, composer, i4, composeUiSetter2);
                 }
                 N.b_2.u(composer, materialize2, y0.i_2.d);
-                FillElement barFill = androidx.compose.foundation.layout.c_2.a;
+                Modifier barFill = androidx.compose.foundation.layout.c_2.a;
                 // Height is proportional to the share of the peak month. With a peak of 800, a 200
                 // month gives 25 and the peak month gives 100.
                 V0.f_2 barHeight = new V0.f_2((float) (100 * doubleValue / scale));
@@ -168,9 +168,9 @@ public final class MonthlySpendingChart implements s3.e_2 {
                 }
                 // Months with no spending use a fixed color constant instead of AppColors.color2.
                 t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(barFill, barHeight.e),
-                        doubleValue > 0.0 ? AppColors.color2 : g0.C_2.d(4293324022L), A.e_2.b(f, f)), composer, 0);
+                        doubleValue > 0.0 ? AppColors.blue : g0.C_2.d(4293324022L), A.e_2.b(f, f)), composer, 0);
                 // Initial letter of each month
-                P4.b(String.valueOf("EFMAMJJASOND".charAt(i2)), null, AppColors.color7, P1.f_2.G(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                P4.b(String.valueOf("EFMAMJJASOND".charAt(i2)), null, AppColors.gray, P1.f_2.G(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 i2 = i3;
             }

@@ -4,7 +4,7 @@ import J.T3_2;
 import J.Y3_2;
 import J.a3_2;
 import J.i3_2;
-import J.l4;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import app.data.Mantenimiento;
 import app.data.Vencimiento;
@@ -33,15 +33,15 @@ public final class NavSectionContent implements s3.f_2 {
      */
     @Override
     public final Object i(Object a_, Object b_, Object c_) {
-        g3.p_2 obj = g3.p_2.a;
-        N.U_2 empty = N.k_2.a;
+        kotlin.Unit obj = g3.p_2.a;
+        Object empty = N.k_2.a;
         N.Z_2 instanceState = state;
         // Kinds 0, 1 and 2 are explicit; any other value falls through to the expiry-type chips.
         switch (this.kind) {
             case 0:
                 {
                     // Chips de selección múltiple de tipos de mantenimiento.
-                    t.I_2 flowRow = (t.I_2) a_;
+                    androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) a_;
                     N.o_2 sc = (N.o_2) b_;
                     int changed = ((Number) c_).intValue();
                     t3.j_2.e(flowRow, "$this$FlowRow");
@@ -77,7 +77,7 @@ public final class NavSectionContent implements s3.f_2 {
             case 1:
                 {
                     // Selector de dos segmentos ligado a un estado booleano.
-                    l4 segmentRow = (l4) a_;
+                    SingleChoiceSegmentedButtonRowScope segmentRow = (SingleChoiceSegmentedButtonRowScope) a_;
                     N.o_2 sc = (N.o_2) b_;
                     int changed = ((Number) c_).intValue();
                     t3.j_2.e(segmentRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -92,7 +92,7 @@ public final class NavSectionContent implements s3.f_2 {
                         // The first segment is selected exactly when isSelected is false. The
                         // second unboxes the state value as a Boolean, so the state must hold a
                         // non-null Boolean or this line throws.
-                        boolean firstSelected = !MaintenanceFormScreen.isSelected(instanceState);
+                        boolean firstSelected = !MaintenanceFormScreen.isChecked(instanceState);
                         sc.S(5004770);
                         boolean invalid = sc.g(instanceState);
                         Object onClick = sc.H();
@@ -104,9 +104,9 @@ public final class NavSectionContent implements s3.f_2 {
                         }
                         s3.a_2 firstAction = (s3.a_2) onClick;
                         sc.p(false);
-                        T3_2 segmentDefaults = T3_2.a;
-                        g0.F_2 firstShape = T3_2.c(0, sc);
-                        V.d_2 firstLabel = LayoutDefaults.firstSegmentLabel;
+                        androidx.compose.material3.SegmentedButtonDefaults segmentDefaults = T3_2.a;
+                        androidx.compose.ui.graphics.Shape firstShape = T3_2.c(0, sc);
+                        V.d_2 firstLabel = new V.d_2(25198108, LabelComposable.SelfMadeLabel, false);
                         // Only the scope's change bits (0xe) are passed on to each segment.
                         int scopeFlags = changed & 0xe;
                         Y3_2.a(segmentRow, firstSelected, firstAction, firstShape, null, false, null, null, null, firstLabel, sc, scopeFlags);
@@ -120,14 +120,14 @@ public final class NavSectionContent implements s3.f_2 {
                         }
                         s3.a_2 secondAction = (s3.a_2) onClick2;
                         sc.p(false);
-                        Y3_2.a(segmentRow, secondSelected, secondAction, T3_2.c(1, sc), null, false, null, null, null, LayoutDefaults.secondSegmentLabel, sc, scopeFlags);
+                        Y3_2.a(segmentRow, secondSelected, secondAction, T3_2.c(1, sc), null, false, null, null, null, new V.d_2(122189142, LabelComposable.OtherWorkshopLabel, false), sc, scopeFlags);
                     }
                     return obj;
                 }
             case 2:
                 {
                     // Elementos de la barra de navegación; los iconos se construyen una vez y quedan en caché.
-                    t.d0_2 navigationBar = (t.d0_2) a_;
+                    androidx.compose.foundation.layout.RowScope navigationBar = (androidx.compose.foundation.layout.RowScope) a_;
                     N.o_2 sc = (N.o_2) b_;
                     int changed = ((Number) c_).intValue();
                     t3.j_2.e(navigationBar, "$this$NavigationBar");
@@ -140,7 +140,7 @@ public final class NavSectionContent implements s3.f_2 {
                         // Each icon is built only when its static field is still null and is then
                         // stored there, so later compositions reuse the same instance. Clearing a
                         // field forces a rebuild.
-                        m0.f_2 homeIcon = q0.c_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector homeIcon = q0.c_2.b;
                         if (homeIcon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = m0.G.a;
@@ -168,7 +168,7 @@ public final class NavSectionContent implements s3.f_2 {
                         // each carries its own index.
                         Integer homeIndex = 0;
                         g3.n_2 home = new g3.n_2("Inicio", homeIcon, homeIndex);
-                        m0.f_2 historyIcon = UiUtils.receiptLongIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector historyIcon = UiUtils.receiptLongIcon;
                         if (historyIcon == null) {
                             m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
@@ -245,7 +245,7 @@ public final class NavSectionContent implements s3.f_2 {
                         }
                         Integer historyIndex = 1;
                         g3.n_2 history = new g3.n_2("Historial", historyIcon, historyIndex);
-                        m0.f_2 expensesIcon = q0.c_2.a_3;
+                        androidx.compose.ui.graphics.vector.ImageVector expensesIcon = q0.c_2.a_3;
                         if (expensesIcon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = m0.G.a;
@@ -281,10 +281,10 @@ public final class NavSectionContent implements s3.f_2 {
                         Integer expensesIndex = 2;
                         g3.n_2 expenses = new g3.n_2("Gastos", expensesIcon, expensesIndex);
                         // The offers icon comes from v3.a_2.x() and is not cached in this method.
-                        m0.f_2 offersIcon = v3.a_2.x();
+                        androidx.compose.ui.graphics.vector.ImageVector offersIcon = v3.a_2.x();
                         Integer offersIndex = 3;
                         g3.n_2 offers = new g3.n_2("Ofertas", offersIcon, offersIndex);
-                        m0.f_2 accountIcon = P1.f_2.a_3;
+                        androidx.compose.ui.graphics.vector.ImageVector accountIcon = P1.f_2.a_3;
                         if (accountIcon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = m0.G.a;
@@ -324,9 +324,9 @@ public final class NavSectionContent implements s3.f_2 {
                         entries[4] = new g3.n_2("Mi cuenta", accountIcon, accountIndex);
                         for (g3.n_2 entry : (List<g3.n_2>) h3.m_2.I(entries)) {
                             String label = (String) entry.e;
-                            m0.f_2 icon = (m0.f_2) entry.f;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) entry.f;
                             int index = ((Number) entry.g).intValue();
-                            DateTimeFormatter formatter = Formatters.dateFormatter;
+                            DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                             // The state must hold a Number. One entry is selected when the value
                             // is between 0 and 4; any other value leaves every entry unselected.
                             boolean selected = ((Number) instanceState.getValue()).intValue() == index;
@@ -336,21 +336,21 @@ public final class NavSectionContent implements s3.f_2 {
                             boolean invalid = sc.g(instanceState) | sc.e(index);
                             Object onClick = sc.H();
                             if (invalid || onClick == empty) {
-                                onClick = new TabSelectAction(index, instanceState, 0);
+                                onClick = new StateSetter(index, instanceState, 0);
                                 sc.c0(onClick);
                             }
                             s3.a_2 action = (s3.a_2) onClick;
                             sc.p(false);
-                            V.d_2 iconContent = V.j_2.d(1909352212, new IconContent(2, icon), sc);
+                            V.d_2 iconContent = V.j_2.d(1909352212, new ScreenSection(2, icon), sc);
                             V.d_2 labelContent = V.j_2.d(2143715479, new LabelContent(label, 6), sc);
-                            long selectedIconColor = Dimensions.primary;
+                            long selectedIconColor = AppColors.navy;
                             long indicatorColor = g0.C_2.d(4293324022L);
                             // Every color still equal to the unspecified marker falls back to the
                             // scheme default below. Only the selected icon and indicator colors
                             // start from explicit values.
                             long unspecified = g0.p_2.g;
-                            J.d0_2 colorScheme = (J.d0_2) sc.k(J.f0_2.a);
-                            a3_2 defaults = colorScheme.T;
+                            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) sc.k(J.f0_2.a);
+                            a3_2 defaults = a3_2.T(colorScheme);
                             // Colores por defecto del esquema, calculados una vez y guardados en él.
                             if (defaults == null) {
                                 float token = M.q_2.a;
@@ -370,7 +370,7 @@ public final class NavSectionContent implements s3.f_2 {
                                 // The defaults are stored on the scheme object, so later entries
                                 // and later compositions reuse them. A different scheme instance
                                 // starts without them and builds its own.
-                                colorScheme.T = defaults;
+                                a3_2.T(colorScheme, defaults);
                             }
                             // 16L es el color sin especificar: se sustituye por el valor por defecto.
                             if (selectedIconColor == 16L) {
@@ -400,7 +400,7 @@ public final class NavSectionContent implements s3.f_2 {
             default:
                 {
                     // Chips de selección única de tipos de vencimiento.
-                    t.I_2 flowRow = (t.I_2) a_;
+                    androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) a_;
                     N.o_2 sc = (N.o_2) b_;
                     int changed = ((Number) c_).intValue();
                     t3.j_2.e(flowRow, "$this$FlowRow");

@@ -27,7 +27,7 @@ public final class OilChangeEffect extends m3.i_2 implements s3.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         OilChangeEffect oilChangeEffect = (OilChangeEffect) b((D3.v_2) p1, (k3.d_2) p2);
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         oilChangeEffect.l(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class OilChangeEffect extends m3.i_2 implements s3.e_2 {
     @Override
     public final Object l(Object $result) {
         G1.I_2.K($result);
-        DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+        DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
         if (((VehicleUiState) state.getValue()).sesion) {
             action.c();
         }

@@ -8,13 +8,12 @@ import functions.Action;
 import functions.LazyItemsContent;
 import intrinsics.Checks;
 import lambdas.ComposableLambdaFactory;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import material.Chips;
 import app.data.Vehiculo;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content whose behaviour is picked by mode: 0 renders one chip, 1 renders one chip per
@@ -38,13 +37,13 @@ public final class OptionListContent implements LazyItemsContent {
 
     @Override // functions.LazyItemsContent
     public final Object i(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
-        ComposerEmptySlot composerEmptySlot = ComposerCompanion.a;
+        kotlin.Unit unit = Unit.a;
+        Object composerEmptySlot = ComposerCompanion.a;
         MutableState mutableState = this.state;
         List list = this.items;
         switch (mode) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.e(itemScope, "$this$item");
@@ -69,7 +68,7 @@ public final class OptionListContent implements LazyItemsContent {
                     composer.p(false);
                     // The action is rebuilt only when g returns true for the state or the slot is
                     // empty, and it is always built with the fixed 27.
-                    Chips.a(action, ComposableLambdaFactory.d(-1400002074, new VehicleReadyComposable(1, list), composer), null, false, OptionListDefaults.d, null, null, null, null, composer, 24624);
+                    Chips.a(action, ComposableLambdaFactory.d(-1400002074, new VehicleReadyComposable(1, list), composer), null, false, new V.d_2(756186195, LabelComposable.VehicleIconPlaceholder, false), null, null, null, null, composer, 24624);
                 }
                 return unit;
             case 1:
@@ -137,7 +136,7 @@ public final class OptionListContent implements LazyItemsContent {
                         }
                         Action action3 = (Action) obj8;
                         composer3.p(false);
-                        Chips.c(equ2, action3, ComposableLambdaFactory.d(-1629202636, new OptionLabelContent(str2, 7), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        Chips.c(equ2, action3, ComposableLambdaFactory.d(-1629202636, new LabelContent(str2, 7), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 }
                 return unit;

@@ -28,15 +28,15 @@ public final class OrderDecisionAction implements s3.a_2 {
                 // with id 0.
                 long orderId = order.optLong("id");
                 mainViewModel.getClass();
-                OrderStatusUpdate update = new OrderStatusUpdate(mainViewModel, orderId, "aprobado", null);
-                mainViewModel.launchTask(new InitialStateProvider(0), update);
+                RemoveItemById update = new RemoveItemById(mainViewModel, orderId, "aprobado");
+                mainViewModel.launchAction(new InitialStateProvider(0), update);
                 return g3.p_2.a;
             }
             default: {
                 long orderId = order.optLong("id");
                 mainViewModel.getClass();
-                OrderStatusUpdate update = new OrderStatusUpdate(mainViewModel, orderId, "rechazado", null);
-                mainViewModel.launchTask(new InitialStateProvider(0), update);
+                RemoveItemById update = new RemoveItemById(mainViewModel, orderId, "rechazado");
+                mainViewModel.launchAction(new InitialStateProvider(0), update);
                 return g3.p_2.a;
             }
         }

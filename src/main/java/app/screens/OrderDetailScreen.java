@@ -7,7 +7,7 @@ import J.V4;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -46,23 +46,23 @@ public final class OrderDetailScreen implements s3.e_2 {
                 // optString yields an empty string for a missing "texto", so the title then shows
                 // only the wrench emoji.
                 String title = E.e_2.k("\ud83d\udd27 ", order.optString("texto"));
-                J0.L_2 titleStyle = ((U4) composer.k(V4.a)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium();
                 int variant = this.variant;
-                P4.b(title, null, variant == 3 ? PanelLambdasColors.doneColor : PanelLambdasColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                P4.b(title, null, variant == 3 ? AppColors.green : AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 // Example: placa "ABC123" and numero "42" give "ABC123 · orden 42"; a missing
                 // field leaves its slot empty.
-                P4.b(order.optString("placa") + " \u00b7 orden " + order.optString("numero"), null, PanelLambdasColors.mutedColor, P1.f_2.F(12.5), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                Z.o_2 modifier = Z.o_2.a;
+                P4.b(order.optString("placa") + " \u00b7 orden " + order.optString("numero"), null, AppColors.gray, P1.f_2.F(12.5), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                Modifier modifier = Z.o_2.a;
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 t.H arrangement = t.i_2.a;
                 float spacing = 6;
                 t.f_2 rowSpacing = new t.f_2(spacing);
                 Z.i_2 verticalAlignment = Z.c_2.n;
                 t.c0_2 rowPolicy = t.b0_2.a(rowSpacing, verticalAlignment, composer, 6);
                 int keyHash = composer.P;
-                N.l0_2 localMap = composer.m();
-                Z.r_2 rowModifier = Z.a_2.c(composer, fillElement);
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                Modifier rowModifier = Z.a_2.c(composer, fillElement);
                 y0.j_2.d.getClass();
                 y0.h_2 nodeFactory = y0.i_2.b;
                 composer.V();
@@ -100,8 +100,8 @@ public final class OrderDetailScreen implements s3.e_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     t.q_2 columnPolicy = t.p_2.a(t.i_2.c, Z.c_2.q, composer, 0);
                     int columnKeyHash = composer.P;
-                    N.l0_2 columnLocalMap = composer.m();
-                    Z.r_2 columnModifier = Z.a_2.c(composer, layoutWeightElement);
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.m();
+                    Modifier columnModifier = Z.a_2.c(composer, layoutWeightElement);
                     y0.j_2.d.getClass();
                     y0.h_2 columnNodeFactory = y0.i_2.b;
                     composer.V();
@@ -117,20 +117,20 @@ public final class OrderDetailScreen implements s3.e_2 {
                         E.e_2.r(columnKeyHash, composer, columnKeyHash, columnHashSetter);
                     }
                     N.b_2.u(composer, columnModifier, y0.i_2.d);
-                    Z.r_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing);
+                    Modifier barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing);
                     float barGap = 4;
-                    A.d_2 barShape = A.e_2.a(barGap);
+                    androidx.compose.ui.graphics.Shape barShape = A.e_2.a(barGap);
                     // Example: variant 2 highlights the "Recibido" and "En revisión" bars and
                     // leaves "Listo" grey; variant 3 paints all three in the done color; 0 or
                     // below highlights none.
                     long barColor;
                     // Steps already reached are highlighted
                     if (variant > index) {
-                        barColor = variant == 3 ? PanelLambdasColors.doneColor : g0.C_2.d(4280242128L);
+                        barColor = variant == 3 ? AppColors.green : g0.C_2.d(4280242128L);
                     } else {
                         barColor = g0.C_2.d(4293257454L);
                     }
-                    I4.a(barModifier, barShape, barColor, 0L, 0.0f, 0.0f, PanelLambdas.barContent, composer, 12582918, 120);
+                    I4.a(barModifier, barShape, barColor, 0L, 0.0f, 0.0f, PanelLambdas.DefaultPanelLambda, composer, 12582918, 120);
                     P4.b(stepLabel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, barGap, 0.0f, 0.0f, 13), 0L, P1.f_2.F(11.5), N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
                     String stepValue = order.optString(stepKey);
                     t3.j_2.b(stepValue);
@@ -142,7 +142,7 @@ public final class OrderDetailScreen implements s3.e_2 {
                     if (stepValue == null) {
                         stepValue = "";
                     }
-                    P4.b(stepValue, null, PanelLambdasColors.mutedColor, P1.f_2.G(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    P4.b(stepValue, null, AppColors.gray, P1.f_2.G(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     index = nextIndex;
                 }
@@ -196,12 +196,12 @@ public final class OrderDetailScreen implements s3.e_2 {
                 // The header and the photo row appear only when at least one photo exists.
                 if (!photos.isEmpty()) {
                     float photoSpacing = 8;
-                    P4.b("Así recibimos tu vehículo:", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, photoSpacing, 0.0f, 4, 5), PanelLambdasColors.mutedColor, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    P4.b("Así recibimos tu vehículo:", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, photoSpacing, 0.0f, 4, 5), AppColors.gray, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     t.H photoArrangement = t.i_2.a;
                     t.c0_2 photoRowPolicy = t.b0_2.a(new t.f_2(photoSpacing), verticalAlignment, composer, 6);
                     int photoKeyHash = composer.P;
-                    N.l0_2 photoLocalMap = composer.m();
-                    Z.r_2 photoRowModifier = Z.a_2.c(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap photoLocalMap = composer.m();
+                    Modifier photoRowModifier = Z.a_2.c(composer, modifier);
                     y0.j_2.d.getClass();
                     y0.h_2 photoNodeFactory = y0.i_2.b;
                     composer.V();
@@ -230,14 +230,14 @@ public final class OrderDetailScreen implements s3.e_2 {
                             remembered = new LoadTextLambda(mainViewModel, photo, null);
                             composer.c0(remembered);
                         }
-                        s3.e_2 loader = (s3.e_2) remembered;
+                        kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
                         composer.p(false);
                         Bitmap bitmap = (Bitmap) N.b_2.q(composer, photo, loader).getValue();
                         composer.S(15133927);
                         // While the value is null no image is drawn, so the row may hold fewer
                         // tiles than there are photos.
                         if (bitmap != null) {
-                            D2.b_2.c(new g0.e_2(bitmap), "Foto de recepción", androidx.compose.foundation.layout.c_2.k(modifier, 72), composer, 432, 248);
+                            D2.b_2.c(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Foto de recepción", androidx.compose.foundation.layout.c_2.k(modifier, 72), composer, 432, 248);
                         }
                         composer.p(false);
                     }

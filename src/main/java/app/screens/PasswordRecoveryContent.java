@@ -33,26 +33,26 @@ public final class PasswordRecoveryContent implements s3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            P4.b("Recupera tu clave", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).g, composer, 6, 0, 65534);
+            P4.b("Recupera tu clave", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 6, 0, 65534);
             N.Z_2 mutableState = emailState;
             N.Z_2 mutableState2 = stepState;
             if (((Number) mutableState2.getValue()).intValue() == 1) {
                 composer.S(2064139332);
-                P4.b("Te enviamos un código de 6 dígitos al correo que registraste.", null, AppColors.color7, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                P4.b("Te enviamos un código de 6 dígitos al correo que registraste.", null, AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(Z.o_2.a, 10));
                 String str = (String) mutableState.getValue();
                 composer.S(5004770);
                 boolean changed = composer.g(mutableState);
                 Object rememberedValue = composer.H();
-                N.U_2 emptySlot = N.k_2.a;
+                Object emptySlot = N.k_2.a;
                 // Each field callback is remembered and rebuilt only when its state object changes
                 // or the slot holds nothing yet.
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new StateUpdater(mutableState, 2);
+                    rememberedValue = new IdentifierChangeHandler(mutableState, 2);
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                P1.f_2.b("Placa, WhatsApp o correo", str, (s3.c_2) rememberedValue, null, true, false, 0, null, null, 0, composer, 24582, 1000);
+                components.FormFieldKt.textField("Placa, WhatsApp o correo", str, (s3.c_2) rememberedValue, null, true, false, 0, null, null, 0, composer, 24582, 1000);
                 boolean z = !B3.h_2.d0((String) mutableState.getValue());
                 composer.S(-1746271574);
                 // The send handler captures the view model and both states, so a change in any of
@@ -64,7 +64,7 @@ public final class PasswordRecoveryContent implements s3.e_2 {
                     composer.c0(rememberedValue2);
                 }
                 composer.p(false);
-                P1.f_2.a("Enviarme un código", enabled, z, 0L, (s3.a_2) rememberedValue2, composer, 6, 8);
+                components.FormFieldKt.primaryButton("Enviarme un código", enabled, z, 0L, (s3.a_2) rememberedValue2, composer, 6, 8);
                 composer.p(false);
             } else {
                 composer.S(2064541030);
@@ -73,24 +73,24 @@ public final class PasswordRecoveryContent implements s3.e_2 {
                 composer.S(5004770);
                 boolean changed2 = composer.g(mutableState3);
                 Object rememberedValue3 = composer.H();
-                N.U_2 emptySlot2 = N.k_2.a;
+                Object emptySlot2 = N.k_2.a;
                 if (changed2 || rememberedValue3 == emptySlot2) {
-                    rememberedValue3 = new StateUpdater(mutableState3, 3);
+                    rememberedValue3 = new IdentifierChangeHandler(mutableState3, 3);
                     composer.c0(rememberedValue3);
                 }
                 composer.p(false);
-                P1.f_2.b("Código de 6 dígitos", str2, (s3.c_2) rememberedValue3, null, false, false, 8, null, null, 0, composer, 1572870, 952);
+                components.FormFieldKt.textField("Código de 6 dígitos", str2, (s3.c_2) rememberedValue3, null, false, false, 8, null, null, 0, composer, 1572870, 952);
                 N.Z_2 mutableState4 = newPasswordState;
                 String str3 = (String) mutableState4.getValue();
                 composer.S(5004770);
                 boolean changed3 = composer.g(mutableState4);
                 Object rememberedValue4 = composer.H();
                 if (changed3 || rememberedValue4 == emptySlot2) {
-                    rememberedValue4 = new StateUpdater(mutableState4, 4);
+                    rememberedValue4 = new IdentifierChangeHandler(mutableState4, 4);
                     composer.c0(rememberedValue4);
                 }
                 composer.p(false);
-                P1.f_2.c("Clave nueva (6 o más caracteres)", str3, (s3.c_2) rememberedValue4, composer, 6);
+                components.FormFieldKt.passwordField("Clave nueva (6 o más caracteres)", str3, (s3.c_2) rememberedValue4, composer, 6);
                 // The reset button needs a code of exactly 6 characters and a password of at least
                 // 6. Only length is checked here, not which characters were typed.
                 boolean z2 = ((String) mutableState3.getValue()).length() == 6 && ((String) mutableState4.getValue()).length() >= 6;
@@ -107,7 +107,7 @@ public final class PasswordRecoveryContent implements s3.e_2 {
                     composer.c0(rememberedValue5);
                 }
                 composer.p(false);
-                P1.f_2.a("Cambiar mi clave", enabled, z2, 0L, (s3.a_2) rememberedValue5, composer, 6, 8);
+                components.FormFieldKt.primaryButton("Cambiar mi clave", enabled, z2, 0L, (s3.a_2) rememberedValue5, composer, 6, 8);
                 composer.p(false);
             }
         }

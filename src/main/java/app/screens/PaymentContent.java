@@ -9,7 +9,7 @@ import J.i2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.data.Oferta;
 import app.json.ApiMapper;
@@ -47,9 +47,9 @@ public final class PaymentContent implements s3.e_2 {
         String text = this.text;
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
-        N.U_2 empty = N.k_2.a;
+        Object empty = N.k_2.a;
         Object data = this.data;
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         switch (variant) {
             case 0: {
                 N.o_2 r = (N.o_2) obj;
@@ -59,12 +59,12 @@ public final class PaymentContent implements s3.e_2 {
                     // optDouble yields NaN when "saldo" is missing or not numeric, so NaN reaches
                     // formatCurrency in that case.
                     String balance = E.e_2.k("Tu saldo pendiente: ", HomeScreenContent.formatCurrency(jsonObject.optDouble("saldo")));
-                    J0.L_2 titleStyle = ((U4) r.k(V4.a)).h;
-                    P4.b(balance, null, AppColors.color1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, r, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) r.k(V4.a)).getTitleMedium();
+                    P4.b(balance, null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, r, 384, 0, 65530);
 
                     // optJSONArray yields null when "notas" is missing or not an array, and that
                     // null is what gets passed on.
-                    List notes = H1.u_2.H(jsonObject.optJSONArray("notas"));
+                    List notes = app.util.JsonLists.toObjectList(jsonObject.optJSONArray("notas"));
 
                     r.S(1849434622);
                     Object transformLambda = r.H();
@@ -77,12 +77,12 @@ public final class PaymentContent implements s3.e_2 {
                     s3.c_2 transform = (s3.c_2) transformLambda;
                     r.p(false);
 
-                    P4.b(h3.l_2.W(notes, " · ", null, null, transform, 30), null, AppColors.color7, P1.f_2.F(12.5), null, 0L, null, null, 0L, 0, false, 0, 0, null, r, 3456, 0, 131058);
+                    P4.b(h3.l_2.W(notes, " · ", null, null, transform, 30), null, AppColors.gray, P1.f_2.F(12.5), null, 0L, null, null, 0L, 0, false, 0, 0, null, r, 3456, 0, 131058);
                     r.S(1205236238);
                     // The QR row and account text are emitted only when d0(text) is false.
                     // Otherwise the layout goes straight from the notes to the share button.
                     boolean blank = B3.h_2.d0(text);
-                    Z.o_2 modifier = Z.o_2.a;
+                    Modifier modifier = Z.o_2.a;
                     if (!blank) {
                         r.S(-1633490746);
                         // The loader is rebuilt when viewModel or text changes, so a new text
@@ -94,15 +94,15 @@ public final class PaymentContent implements s3.e_2 {
                             loadLambda = new LoadByPlateLambda(viewModel, text, null);
                             r.c0(loadLambda);
                         }
-                        s3.e_2 load = (s3.e_2) loadLambda;
+                        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loadLambda;
                         r.p(false);
-                        N.U0_2 s = N.b_2.q(r, text, load);
+                        androidx.compose.runtime.State s = N.b_2.q(r, text, load);
                         t.b_2.c(r, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         Z.i_2 centerVertically = Z.c_2.o;
                         t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, centerVertically, r, 48);
                         int rowHash = r.P;
-                        N.l0_2 rowLocals = r.m();
-                        Z.r_2 rowModifier = Z.a_2.c(r, modifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = r.m();
+                        Modifier rowModifier = Z.a_2.c(r, modifier);
                         y0.h_2 nodeFactory = y0.i_2.b;
                         r.V();
                         if (r.O_3) {
@@ -125,15 +125,15 @@ public final class PaymentContent implements s3.e_2 {
                         // While the bitmap is still null, the row holds only the spacer and the
                         // text column. The image appears on a later pass once s has a value.
                         if (bitmap != null) {
-                            D2.b_2.c(new g0.e_2(bitmap), "QR de cobro",
+                            D2.b_2.c(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "QR de cobro",
                                     androidx.compose.foundation.layout.c_2.k(modifier, 150), r, 432, 248);
                         }
                         r.p(false);
                         t.b_2.c(r, androidx.compose.foundation.layout.c_2.o(12));
                         t.q_2 columnPolicy = t.p_2.a(t.i_2.c, Z.c_2.q, r, 0);
                         int columnHash = r.P;
-                        N.l0_2 columnLocals = r.m();
-                        Z.r_2 columnModifier = Z.a_2.c(r, modifier);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = r.m();
+                        Modifier columnModifier = Z.a_2.c(r, modifier);
                         r.V();
                         if (r.O_3) {
                             r.l(nodeFactory);
@@ -158,9 +158,9 @@ public final class PaymentContent implements s3.e_2 {
                     }
                     r.p(false);
                     t.b_2.c(r, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    t.X_2 defaultPadding = J.u_2.a;
-                    J.t_2 w = J.u_2.a(AppColors.color4, r);
-                    FillElement c = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = J.u_2.a;
+                    androidx.compose.material3.ButtonColors w = J.u_2.a(AppColors.green, r);
+                    Modifier c = androidx.compose.foundation.layout.c_2.a;
                     r.S(-1633490746);
                     // The share handler is rebuilt when context or jsonObject changes, so it
                     // always shares the object currently on screen.
@@ -182,13 +182,13 @@ public final class PaymentContent implements s3.e_2 {
             default: {
                 N.o_2 composer2 = (N.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    Z.o_2 k2 = Z.o_2.a;
+                    Modifier k2 = Z.o_2.a;
                     t.c_2 vertical = t.i_2.c;
                     Z.h_2 q = Z.c_2.q;
                     t.q_2 b2 = t.p_2.a(vertical, q, composer2, 0);
                     int i4 = composer2.P;
-                    N.l0_2 m = composer2.m();
-                    Z.r_2 c2 = Z.a_2.c(composer2, k2);
+                    androidx.compose.runtime.CompositionLocalMap m = composer2.m();
+                    Modifier c2 = Z.a_2.c(composer2, k2);
                     y0.h_2 uiL = y0.i_2.b;
                     composer2.V();
                     if (composer2.O_3) {
@@ -216,7 +216,7 @@ public final class PaymentContent implements s3.e_2 {
                     boolean noImage = B3.h_2.d0(offer.imagen);
                     String imagen = offer.imagen;
                     String titulo = offer.titulo;
-                    Number descuento = offer.descuento;
+                    Number descuento = offer.ahorroPct;
                     if (!noImage) {
                         composer2.S(-1633490746);
                         // The image loader is rebuilt when viewModel or offer changes. The load
@@ -227,16 +227,16 @@ public final class PaymentContent implements s3.e_2 {
                             imageLambda = new OfferImageLambda(viewModel, offer, null);
                             composer2.c0(imageLambda);
                         }
-                        s3.e_2 load = (s3.e_2) imageLambda;
+                        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) imageLambda;
                         composer2.p(false);
-                        N.U0_2 s2 = N.b_2.q(composer2, imagen, load);
-                        FillElement f = androidx.compose.foundation.layout.c_2.a;
-                        Z.r_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(f),
+                        androidx.compose.runtime.State s2 = N.b_2.q(composer2, imagen, load);
+                        Modifier f = androidx.compose.foundation.layout.c_2.a;
+                        Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(f),
                                 g0.C_2.d(4294046711L), g0.C_2.a);
                         w0.H b3 = t.n_2.d(Z.c_2.i, false);
                         int i6 = composer2.P;
-                        N.l0_2 m2 = composer2.m();
-                        Z.r_2 c3 = Z.a_2.c(composer2, boxModifier);
+                        androidx.compose.runtime.CompositionLocalMap m2 = composer2.m();
+                        Modifier c3 = Z.a_2.c(composer2, boxModifier);
                         composer2.V();
                         if (composer2.O_3) {
                             composer2.l(uiL);
@@ -254,11 +254,11 @@ public final class PaymentContent implements s3.e_2 {
                         composer2.S(1862289914);
                         // shown stays null until a bitmap exists, and that null is what triggers
                         // the placeholder icon below.
-                        g3.p_2 shown;
+                        kotlin.Unit shown;
                         if (bitmap == null) {
                             shown = null;
                         } else {
-                            D2.b_2.c(new g0.e_2(bitmap), titulo, androidx.compose.foundation.layout.a_2.d(f), composer2, 24960,
+                            D2.b_2.c(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), titulo, androidx.compose.foundation.layout.a_2.d(f), composer2, 24960,
                                     232);
                             shown = unit;
                         }
@@ -266,7 +266,7 @@ public final class PaymentContent implements s3.e_2 {
                         composer2.S(1862289850);
                         // Placeholder icon while no image is loaded
                         if (shown == null) {
-                            m0.f_2 placeholder = v3.a_2.x();
+                            androidx.compose.ui.graphics.vector.ImageVector placeholder = v3.a_2.x();
                             long iconTint = g0.C_2.d(4291021526L);
                             i2_2.a(placeholder, null, androidx.compose.foundation.layout.c_2.k(k2, 36), iconTint, composer2, 3504, 0);
                         }
@@ -275,7 +275,7 @@ public final class PaymentContent implements s3.e_2 {
                         // A null descuento shows no badge. intValue truncates, so 12.7 is
                         // displayed as 12.
                         if (descuento != null) {
-                            U3.d_2.d(E.e_2.j(descuento.intValue(), "\u2212", " %"), AppColors.color3, g0.p_2.c,
+                            app.cards.CardComposables.coloredLabel(E.e_2.j(descuento.intValue(), "\u2212", " %"), AppColors.red, g0.p_2.c,
                                     androidx.compose.foundation.layout.a_2.j(boxScope.a(k2, Z.c_2.g), 10), composer2, 432, 0);
                         }
                         composer2.p(false);
@@ -283,11 +283,11 @@ public final class PaymentContent implements s3.e_2 {
                     }
                     composer2.p(false);
 
-                    Z.r_2 m3 = androidx.compose.foundation.layout.a_2.j(k2, 16);
+                    Modifier m3 = androidx.compose.foundation.layout.a_2.j(k2, 16);
                     t.q_2 b4 = t.p_2.a(new t.f_2(6), q, composer2, 6);
                     int i7 = composer2.P;
-                    N.l0_2 m4 = composer2.m();
-                    Z.r_2 c4 = Z.a_2.c(composer2, m3);
+                    androidx.compose.runtime.CompositionLocalMap m4 = composer2.m();
+                    Modifier c4 = Z.a_2.c(composer2, m3);
                     composer2.V();
                     if (composer2.O_3) {
                         composer2.l(uiL);
@@ -303,25 +303,25 @@ public final class PaymentContent implements s3.e_2 {
                     // The applied label takes precedence: a highlighted offer that is already
                     // applied shows only the applied label. String.concat throws on null, so
                     // etiquetaAplicada must be set whenever aplicada is true.
-                    if (offer.aplicada) {
+                    if (offer.paraTi) {
                         composer2.S(-1006795954);
-                        U3.d_2.d("\u2713 ".concat(offer.etiquetaAplicada), g0.C_2.d(4293129706L), AppColors.color4, null, composer2, 432, 8);
+                        app.cards.CardComposables.coloredLabel("\u2713 ".concat(offer.motivo), g0.C_2.d(4293129706L), AppColors.green, null, composer2, 432, 8);
                         composer2.p(false);
                     } else {
                         if (offer.destacada) {
                             composer2.S(-1006792820);
-                            U3.d_2.d("\u2605 Destacada", g0.C_2.d(4294963670L), AppColors.color5, null, composer2, 438, 8);
+                            app.cards.CardComposables.coloredLabel("\u2605 Destacada", g0.C_2.d(4294963670L), AppColors.amber, null, composer2, 438, 8);
                         } else {
                             composer2.S(-1145751569);
                         }
                         composer2.p(false);
                     }
-                    J0.L_2 titleStyle = ((U4) composer2.k(V4.a)).h;
-                    P4.b(titulo, null, AppColors.color1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.k(V4.a)).getTitleMedium();
+                    P4.b(titulo, null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
                     composer2.S(-1006787194);
                     String det = offer.detalle;
                     if (!B3.h_2.d0(det)) {
-                        P4.b(det, null, AppColors.color7, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+                        P4.b(det, null, AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                                 3456, 0, 131058);
                     }
                     composer2.p(false);
@@ -333,8 +333,8 @@ public final class PaymentContent implements s3.e_2 {
                         Z.i_2 centerVertically = Z.c_2.p;
                         t.c0_2 b5 = t.b0_2.a(t.i_2.a, centerVertically, composer2, 48);
                         int i8 = composer2.P;
-                        N.l0_2 m5 = composer2.m();
-                        Z.r_2 c5 = Z.a_2.c(composer2, k2);
+                        androidx.compose.runtime.CompositionLocalMap m5 = composer2.m();
+                        Modifier c5 = Z.a_2.c(composer2, k2);
                         composer2.V();
                         if (composer2.O_3) {
                             composer2.l(uiL);
@@ -349,8 +349,8 @@ public final class PaymentContent implements s3.e_2 {
                         N.b_2.u(composer2, c5, u4);
                         String price = HomeScreenContent.formatCurrency(precioOferta);
                         long priceSize = P1.f_2.G(22);
-                        N0.k_2 bold = N0.k_2.k;
-                        long priceColor = AppColors.color3;
+                        androidx.compose.ui.text.font.FontWeight bold = N0.k_2.k;
+                        long priceColor = AppColors.red;
                         P4.b(price, null, priceColor, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         // The regular price is only shown when it is higher than the offer price
                         Number precioNormal = offer.precioNormal;
@@ -364,9 +364,9 @@ public final class PaymentContent implements s3.e_2 {
                             double normal = precioNormal.doubleValue();
                             t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.o(8));
                             String normalText = HomeScreenContent.formatCurrency(normal);
-                            long mutedColor = AppColors.color7;
+                            long mutedColor = AppColors.gray;
                             long normalSize = P1.f_2.G(13);
-                            U0.l_2 lineThrough = U0.l_2.d;
+                            androidx.compose.ui.text.style.TextDecoration lineThrough = U0.l_2.d;
                             P4.b(normalText, androidx.compose.foundation.layout.a_2.m(k2, 0.0F, 0.0F, 0.0F, 3, 7), mutedColor, normalSize,
                                     null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, composer2, 100666800, 0, 130800);
                         }
@@ -379,7 +379,7 @@ public final class PaymentContent implements s3.e_2 {
                             // Example: descuento 15 gives "−15 %".
                             int percent = descuento.intValue();
                             t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.o(8));
-                            U3.d_2.d("\u2212" + percent + " %", priceColor, g0.p_2.c,
+                            app.cards.CardComposables.coloredLabel("\u2212" + percent + " %", priceColor, g0.p_2.c,
                                     androidx.compose.foundation.layout.a_2.m(k2, 0.0F, 0.0F, 0.0F, 3, 7), composer2, 3504,
                                     0);
                         }
@@ -388,19 +388,19 @@ public final class PaymentContent implements s3.e_2 {
                     }
                     composer2.p(false);
                     composer2.S(-1006761561);
-                    String validaHasta = offer.validaHasta;
+                    String validaHasta = offer.hasta;
                     // A null validaHasta hides the line. Any non-null value, even an empty one, is
                     // passed to formatDate.
                     if (validaHasta != null) {
-                        P4.b("V\u00e1lida hasta el ".concat(HomeScreenContent.formatDate(validaHasta)), null, AppColors.color7, P1.f_2.G(12), null, 0L, null,
+                        P4.b("V\u00e1lida hasta el ".concat(HomeScreenContent.formatDate(validaHasta)), null, AppColors.gray, P1.f_2.G(12), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     }
                     composer2.p(false);
                     t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(k2, 2));
-                    t.X_2 defaultPadding = J.u_2.a;
-                    J.t_2 buttonColors = J.u_2.a(AppColors.color4, composer2);
-                    A.d_2 shape = A.e_2.a(12);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = J.u_2.a;
+                    androidx.compose.material3.ButtonColors buttonColors = J.u_2.a(AppColors.green, composer2);
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(12);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.S(-1746271574);
                     // The button handler is rebuilt when context, offer or text changes, so a
                     // click always acts on the current values.
@@ -412,7 +412,7 @@ public final class PaymentContent implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) btnLambda;
                     composer2.p(false);
-                    G3_2.b(onClick, fillMaxWidth, false, shape, buttonColors, null, null, null, ButtonLambdas.FourthButtonLambda, composer2, 805306416, 484);
+                    G3_2.b(onClick, fillMaxWidth, false, shape, buttonColors, null, null, null, new V.d_2(196920063, ComposableSlot.wantItButton, false), composer2, 805306416, 484);
                     composer2.p(true);
                     composer2.p(true);
                 } else {

@@ -30,7 +30,7 @@ public final class PlateStateProvider implements s3.a_2 {
 
     @Override
     public Object c() {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         s3.a_2 onDone = this.onDone;
         Object extra = this.extra;
         N.U0_2 texto3 = this.texto3;
@@ -48,7 +48,7 @@ public final class PlateStateProvider implements s3.a_2 {
                 // nota, modelo and color pass through B3.h_2.n0 before toString. placa, fecha,
                 // servicio and anio are sent as read.
                 String nota = B3.h_2.n0((String) ((N.Z_2) extra).getValue()).toString();
-                viewModel.launchTask(onDone, new BookingTask(viewModel, placaValue, fecha, detalle, servicio, nota, null));
+                viewModel.launchAction(onDone, new BookingTask(viewModel, placaValue, fecha, detalle, servicio, nota, null));
                 return unit;
             }
             default: {
@@ -58,8 +58,8 @@ public final class PlateStateProvider implements s3.a_2 {
                 String color = B3.h_2.n0((String) texto3.getValue()).toString();
                 // A non-zero kind built with an extra that is not a Context throws
                 // ClassCastException here.
-                B3.e_2 contextCallback = new B3.e_2(1, (Context) extra);
-                viewModel.launchTask(onDone, new VehicleTask(viewModel, placaValue, modelo, anio, color, contextCallback, null));
+                Context contextCallback = (Context) extra;
+                viewModel.launchAction(onDone, new VehicleTask(viewModel, placaValue, modelo, anio, color, contextCallback, null));
                 return unit;
             }
         }

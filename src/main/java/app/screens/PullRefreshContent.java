@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.data.Vehiculo;
 
 /**
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements s3.f_2 {
     public final Object i(Object receiver, Object content, Object updated) {
         switch ($kind) {
             case 1: {
-                t.W_2 contentPadding = (t.W_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 N.o_2 $composer = (N.o_2) content;
                 int $changed = ((Number) updated).intValue();
                 t3.j_2.e(contentPadding, "relleno");
@@ -81,10 +81,10 @@ public final class PullRefreshContent implements s3.f_2 {
                         $composer.c0(remembered);
                     }
 
-                    s3.a_2 onRefresh = (s3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
                     $composer.p(false);
-                    Z.r_2 modifier = androidx.compose.foundation.layout.a_2.i(Z.o_2.a, contentPadding)
-                            .c(androidx.compose.foundation.layout.c_2.b);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(Z.o_2.a, contentPadding)
+                            .then(androidx.compose.foundation.layout.c_2.b);
 
                     // The body is a new kind 0 instance carrying the same values, so the list
                     // reads the same state as the box.
@@ -96,14 +96,14 @@ public final class PullRefreshContent implements s3.f_2 {
                 return g3.p_2.a;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 $this$invoke = (androidx.compose.foundation.layout.b_2) receiver;
+                androidx.compose.foundation.layout.BoxScope $this$invoke = (androidx.compose.foundation.layout.BoxScope) receiver;
                 N.o_2 $composer2 = (N.o_2) content;
                 int $changed2 = ((Number) updated).intValue();
                 t3.j_2.e($this$invoke, "$this$PullToRefreshBox");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     // The list padding is 16 left and right, 12 at the top and 96 at the bottom.
                     // The same 12 also separates the items.
                     float horizontal = 16;
@@ -119,7 +119,7 @@ public final class PullRefreshContent implements s3.f_2 {
                     boolean changed2 = changed1 | $composer2.g(visibleFlag) | $composer2.g(loadingFlag);
                     Object remembered = $composer2.H();
                     if (changed2 || remembered == N.k_2.a) {
-                        HomeListContent listContent = new HomeListContent(pullState, refreshFlag, workshop, actions,
+                        LazyListContent listContent = new LazyListContent(pullState, refreshFlag, workshop, actions,
                                 offerFlag, visibleFlag, loadingFlag, errorFlag);
                         $composer2.c0(listContent);
                         remembered = listContent;

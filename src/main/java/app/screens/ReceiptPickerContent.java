@@ -17,12 +17,12 @@ public final class ReceiptPickerContent implements s3.e_2 {
     public final MaintenanceRecord record;
     public final N.Z_2 selectedFile;
     public final Context context;
-    public final d.h_2 cameraLauncher;
-    public final d.h_2 galleryLauncher;
-    public final d.h_2 documentLauncher;
+    public final androidx.activity.result.ActivityResultLauncher cameraLauncher;
+    public final androidx.activity.result.ActivityResultLauncher galleryLauncher;
+    public final androidx.activity.result.ActivityResultLauncher documentLauncher;
     public final N.Z_2 cameraTarget;
 
-    public ReceiptPickerContent(MaintenanceRecord record, N.Z_2 selectedFile, Context context, d.h_2 cameraLauncher, d.h_2 galleryLauncher, d.h_2 documentLauncher, N.Z_2 cameraTarget) {
+    public ReceiptPickerContent(MaintenanceRecord record, N.Z_2 selectedFile, Context context, androidx.activity.result.ActivityResultLauncher cameraLauncher, androidx.activity.result.ActivityResultLauncher galleryLauncher, androidx.activity.result.ActivityResultLauncher documentLauncher, N.Z_2 cameraTarget) {
         this.record = record;
         this.selectedFile = selectedFile;
         this.context = context;
@@ -36,12 +36,12 @@ public final class ReceiptPickerContent implements s3.e_2 {
     public final Object j(Object obj, Object obj2) {
         N.o_2 r = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !r.x()) {
-            J0.L_2 e = ((U4) r.k(V4.a)).h;
+            androidx.compose.ui.text.TextStyle e = ((androidx.compose.material3.Typography) r.k(V4.a)).getTitleMedium();
             P4.b("Comprobante (opcional)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, e, r, 6, 0, 65534);
             N.U0_2 selected = this.selectedFile;
             MaintenanceRecord maintenanceRecord = this.record;
             // A null record is treated the same as a record without an attachment.
-            String attachmentPath = maintenanceRecord != null ? maintenanceRecord.attachment : null;
+            String attachmentPath = maintenanceRecord != null ? maintenanceRecord.adjunto : null;
             String text;
             // A newly selected file takes precedence over an existing attachment. The replace hint
             // appears only while nothing new has been chosen.
@@ -54,10 +54,10 @@ public final class ReceiptPickerContent implements s3.e_2 {
             }
             // Uses color4 once a file is chosen and the muted color7 otherwise. Keep this in step
             // with the text condition above.
-            long mutedColor = (selected.getValue() != null) ? AppColors.color4 : AppColors.color7;
+            long mutedColor = (selected.getValue() != null) ? AppColors.green : AppColors.gray;
             P4.b(text, null, mutedColor, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, r, 3072, 0, 131058);
 
-            Z.o_2 modifier = Z.o_2.a;
+            androidx.compose.ui.Modifier modifier = Z.o_2.a;
             float gap = 8;
             t.b_2.c(r, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             t.H start = t.i_2.a;
@@ -66,8 +66,8 @@ public final class ReceiptPickerContent implements s3.e_2 {
             t.c0_2 arrangement = t.b0_2.a(new t.f_2(gap), Z.c_2.n, r, 6);
 
             int ph = r.P;
-            N.l0_2 locMap = r.m();
-            Z.r_2 pm = Z.a_2.c(r, modifier);
+            androidx.compose.runtime.CompositionLocalMap locMap = r.m();
+            androidx.compose.ui.Modifier pm = Z.a_2.c(r, modifier);
             y0.h_2 uiFactory = y0.i_2.b;
 
             r.V();
@@ -90,10 +90,10 @@ public final class ReceiptPickerContent implements s3.e_2 {
             r.S(-1746271574);
             Context context = this.context;
             boolean contextChanged = r.i(context);
-            d.h_2 cameraLauncher = this.cameraLauncher;
+            androidx.activity.result.ActivityResultLauncher cameraLauncher = this.cameraLauncher;
             boolean changed = contextChanged | r.i(cameraLauncher);
             Object btn1Lambda = r.H();
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             if (changed || btn1Lambda == empty) {
                 // cameraTarget is not part of the change check, so the handler keeps the
                 // cameraTarget it was created with until context or cameraLauncher changes.
@@ -102,11 +102,11 @@ public final class ReceiptPickerContent implements s3.e_2 {
             }
             s3.a_2 onCamera = (s3.a_2) btn1Lambda;
             r.p(false);
-            G3_2.g(onCamera, rowScope.a(modifier, 1.0F), false, null, null, null, null, LayoutDefaults.cameraButtonContent, r, 805306368, 508);
+            G3_2.g(onCamera, rowScope.a(modifier, 1.0F), false, null, null, null, null, new V.d_2(568366180, ComposableSlot.photoButton, false), r, 805306368, 508);
 
             // Button 2
             r.S(5004770);
-            d.h_2 galleryLauncher = this.galleryLauncher;
+            androidx.activity.result.ActivityResultLauncher galleryLauncher = this.galleryLauncher;
             boolean galleryChanged = r.i(galleryLauncher);
             Object btn2Lambda = r.H();
             if (galleryChanged || btn2Lambda == empty) {
@@ -116,11 +116,11 @@ public final class ReceiptPickerContent implements s3.e_2 {
             }
             s3.a_2 onGallery = (s3.a_2) btn2Lambda;
             r.p(false);
-            G3_2.g(onGallery, rowScope.a(modifier, 1.0F), false, null, null, null, null, LayoutDefaults.galleryButtonContent, r, 805306368, 508);
+            G3_2.g(onGallery, rowScope.a(modifier, 1.0F), false, null, null, null, null, new V.d_2(682280055, ComposableSlot.galleryButton, false), r, 805306368, 508);
 
             // Button 3
             r.S(5004770);
-            d.h_2 documentLauncher = this.documentLauncher;
+            androidx.activity.result.ActivityResultLauncher documentLauncher = this.documentLauncher;
             boolean documentChanged = r.i(documentLauncher);
             Object btn3Lambda = r.H();
             if (documentChanged || btn3Lambda == empty) {
@@ -130,7 +130,7 @@ public final class ReceiptPickerContent implements s3.e_2 {
             }
             s3.a_2 onDocument = (s3.a_2) btn3Lambda;
             r.p(false);
-            G3_2.g(onDocument, rowScope.a(modifier, 1.0F), false, null, null, null, null, LayoutDefaults.pdfButtonContent, r, 805306368, 508);
+            G3_2.g(onDocument, rowScope.a(modifier, 1.0F), false, null, null, null, null, new V.d_2(921011723, ComposableSlot.pdfButton, false), r, 805306368, 508);
 
             r.p(true);
         } else {

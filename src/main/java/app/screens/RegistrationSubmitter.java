@@ -6,19 +6,19 @@ import org.json.JSONObject;
  * Builds the registration request from the form states and starts it through the booking state.
  */
 public final class RegistrationSubmitter implements s3.a_2 {
-    public final BookingState viewModel;
-    public final N.Z_2 plateState;
-    public final N.Z_2 nameState;
-    public final N.Z_2 phoneState;
-    public final N.Z_2 emailState;
-    public final N.Z_2 modelState;
-    public final N.Z_2 yearState;
-    public final N.Z_2 passwordState;
-    public final N.Z_2 agreementState;
-    public final N.Z_2 institutionState;
-    public final N.Z_2 referralState;
+    public final MainViewModel viewModel;
+    public final androidx.compose.runtime.MutableState plateState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState modelState;
+    public final androidx.compose.runtime.MutableState yearState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState agreementState;
+    public final androidx.compose.runtime.MutableState institutionState;
+    public final androidx.compose.runtime.MutableState referralState;
 
-    public RegistrationSubmitter(BookingState viewModel, N.Z_2 plateState, N.Z_2 nameState, N.Z_2 phoneState, N.Z_2 emailState, N.Z_2 modelState, N.Z_2 yearState, N.Z_2 passwordState, N.Z_2 agreementState, N.Z_2 institutionState, N.Z_2 referralState) {
+    public RegistrationSubmitter(MainViewModel viewModel, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState modelState, androidx.compose.runtime.MutableState yearState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState agreementState, androidx.compose.runtime.MutableState institutionState, androidx.compose.runtime.MutableState referralState) {
         this.viewModel = viewModel;
         this.plateState = plateState;
         this.nameState = nameState;
@@ -35,18 +35,18 @@ public final class RegistrationSubmitter implements s3.a_2 {
     @Override
     public final Object c() {
         try {
-            BookingState bookingState = this.viewModel;
+            MainViewModel bookingState = this.viewModel;
             // The phone state must hold the number without its prefix, because "+591" is added
             // here: "70000000" is sent as "+59170000000". Name and referral pass through B3.h_2.n0
             // first. Each state must hold a String, or the cast throws.
             JSONObject json = new JSONObject().put("placa", (String) this.plateState.getValue()).put("nombre", B3.h_2.n0((String) this.nameState.getValue()).toString()).put("whatsapp", "+591" + ((String) this.phoneState.getValue())).put("email", (String) this.emailState.getValue()).put("modelo", (String) this.modelState.getValue()).put("anio", (String) this.yearState.getValue()).put("clave", (String) this.passwordState.getValue());
-            N.U0_2 mutableState = this.agreementState;
+            androidx.compose.runtime.State mutableState = this.agreementState;
             // agreementState encodes the institution choice. A positive id is sent as convenio_id
             // and anything else sends 0. Only -1 also sends the typed institution name; every
             // other value sends an empty institucion.
             JSONObject request = json.put("convenio_id", ((Number) mutableState.getValue()).longValue() > 0 ? ((Number) mutableState.getValue()).longValue() : 0L).put("institucion", ((Number) mutableState.getValue()).longValue() == -1 ? (String) this.institutionState.getValue() : "").put("codigo_referido", B3.h_2.n0((String) this.referralState.getValue()).toString());
             K.n_2 task = new K.n_2(bookingState, request, null, 3);
-            bookingState.launchRequest(new BookingStateAction(bookingState, 2), task);
+            bookingState.launchAction(new SwitchActionLambda(bookingState, 2), task);
             return g3.p_2.a;
         } catch (Throwable th) {
             // JSONObject.put declares JSONException. It is rethrown unchanged rather than wrapped,

@@ -7,7 +7,7 @@ import functions.BiFunction;
 import material.ActionButton;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the save button whose click runs a SaveReminderAction built from the captured form state.

@@ -1,14 +1,14 @@
 package app.screens;
 
 import app.data.Vencimiento;
-import app.prefs.ReminderStore;
+import app.prefs.PrefStore;
 import base.Unit;
 import collections.ListUtils;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import java.util.ArrayList;
 import java.util.UUID;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringChecks;
 
 /**
@@ -51,9 +51,9 @@ public final class SaveReminderAction implements Action {
         Vencimiento vencimiento2 = new Vencimiento(uuid, this.createdAt, (String) this.titleState.getValue(), (String) this.noteState.getValue(), StringChecks.trim((String) this.dateState.getValue()).toString());
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
-        ReminderStore reminderStore = mainViewModel.repository.avisosPrefs;
+        PrefStore reminderStore = mainViewModel.getRepository().getAvisosPrefs();
         reminderStore.getClass();
-        Iterable<Vencimiento> saved = reminderStore.load();
+        Iterable<Vencimiento> saved = reminderStore.listar();
         ArrayList arrayList = new ArrayList();
         // Drops every stored entry with this id, so the saved list holds the reminder once,
         // appended at the end.
@@ -63,13 +63,13 @@ public final class SaveReminderAction implements Action {
             }
         }
         reminderStore.save(ListUtils.plus(arrayList, vencimiento2));
-        StateHolder stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         do {
             // Retries until the compare-and-set succeeds, so a concurrent state change is not
             // overwritten. The list is reloaded from the store on each attempt.
-            stateHolder = mainViewModel.uiState;
-        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), VehicleUiState.copy((VehicleUiState) value, false, null, null, null, null, null, null, reminderStore.load(), null, null, null, null, null, null, null, false, 0, null, 524031)));
+            stateHolder = mainViewModel.get_uiState();
+        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), VehicleUiState.copy$default((VehicleUiState) value, false, null, null, null, null, null, null, reminderStore.listar(), null, null, null, null, null, null, null, false, 0, null, 524031)));
         mainViewModel.showMessage("Te avisaremos antes de que venza");
         // Runs only after both the store and the UI state are updated.
         this.onDone.run();

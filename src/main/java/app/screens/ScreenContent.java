@@ -5,9 +5,9 @@ import J.P4;
 import J.U4;
 import J.V4;
 
-import actions.ActionWrapper;
+import app.actions.ActionWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import components.FormFieldKt;
 
@@ -24,10 +24,10 @@ public final class ScreenContent implements s3.e_2 {
     public final N.Z_2 identifierState;
     public final N.Z_2 passwordState;
     public final boolean enabled;
-    public final BookingState onAction;
+    public final MainViewModel onAction;
     public final Object payload;
 
-    public ScreenContent(N.Z_2 mutableState, N.Z_2 mutableState2, boolean z, BookingState bookingState, s3.a_2 action) {
+    public ScreenContent(N.Z_2 mutableState, N.Z_2 mutableState2, boolean z, MainViewModel bookingState, s3.a_2 action) {
         this.kind = 0;
         this.identifierState = mutableState;
         this.passwordState = mutableState2;
@@ -38,9 +38,9 @@ public final class ScreenContent implements s3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Z.o_2 modifierA = Z.o_2.a;
-        g3.p_2 unit = g3.p_2.a;
-        N.U_2 composerEmptySlot = N.k_2.a;
+        Modifier modifierA = Z.o_2.a;
+        kotlin.Unit unit = g3.p_2.a;
+        Object composerEmptySlot = N.k_2.a;
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0:
@@ -48,8 +48,8 @@ public final class ScreenContent implements s3.e_2 {
                 // (flags & 3) equal to 2 with composer.x() true calls N() instead of building.
                 // Flags 2 may take that path; 0, 1 and 3 always build.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    P4.b("Ingresa a tu portal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).g, composer, 6, 0, 65534);
-                    P4.b("Con tu placa, tu WhatsApp o tu correo, y tu clave.", null, AppColors.secondaryText, FormFieldKt.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    P4.b("Ingresa a tu portal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 6, 0, 65534);
+                    P4.b("Con tu placa, tu WhatsApp o tu correo, y tu clave.", null, AppColors.gray, units.Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierA, 14));
                     N.Z_2 mutableState = this.identifierState;
                     String identifier = (String) mutableState.getValue();
@@ -83,7 +83,7 @@ public final class ScreenContent implements s3.e_2 {
                     // password.
                     boolean z = !B3.h_2.d0((String) mutableState.getValue()) && !B3.h_2.d0((String) mutableState2.getValue());
                     composer.S(-1746271574);
-                    BookingState bookingState = this.onAction;
+                    MainViewModel bookingState = this.onAction;
                     // Rebuilt when i reports bookingState changed or g reports either state
                     // changed, so the handler captures the current pair.
                     boolean zG = composer.i(bookingState) | composer.g(mutableState) | composer.g(mutableState2);
@@ -95,8 +95,8 @@ public final class ScreenContent implements s3.e_2 {
                     s3.a_2 onSubmit = (s3.a_2) objH;
                     composer.p(false);
                     FormFieldKt.primaryButton("Ingresar", this.enabled, z, 0L, onSubmit, composer, 6, 8);
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    V.d_2 composableLambda = LoginComposables.linkButtonContent;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    V.d_2 composableLambda = ContentLambdas.SecondSlotContent;
                     // payload is cast to s3.a_2 here, which only the kind-0 and kind-1
                     // constructors provide.
                     G3_2.i((s3.a_2) obj3, fillElement, false, null, null, null, composableLambda, composer, 805306416, 508);
@@ -114,7 +114,7 @@ public final class ScreenContent implements s3.e_2 {
                     // "12345" keeps it false.
                     boolean z2 = !B3.h_2.d0((String) mutableState3.getValue()) && ((String) passwordState3.getValue()).length() >= 6 && !this.enabled;
                     composer2.S(-1224400529);
-                    BookingState bookingState2 = this.onAction;
+                    MainViewModel bookingState2 = this.onAction;
                     boolean zI = composer2.i(bookingState2) | composer2.g(obj3);
                     Object objH2 = composer2.H();
                     if (zI || objH2 == composerEmptySlot) {
@@ -123,7 +123,7 @@ public final class ScreenContent implements s3.e_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) objH2;
                     composer2.p(false);
-                    G3_2.i(onClick, null, z2, null, null, null, FormComposables.submitButtonContent, composer2, 805306368, 506);
+                    G3_2.i(onClick, null, z2, null, null, null, new V.d_2(442457733, ComposableSlot.changeButton, false), composer2, 805306368, 506);
                 } else {
                     composer2.N();
                 }
@@ -131,8 +131,8 @@ public final class ScreenContent implements s3.e_2 {
             default:
                 N.o_2 composer3 = (N.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    androidx.compose.foundation.layout.FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Z.r_2 modifierJ = androidx.compose.foundation.layout.a_2.j(fillElement2, 16);
+                    Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(fillElement2, 16);
                     t.H arrangement = t.i_2.a;
                     float f = 6;
                     // Column layout node holding the rating form.
@@ -140,8 +140,8 @@ public final class ScreenContent implements s3.e_2 {
                     // P is read before the node is started and compared with H() below. E.e_2.r
                     // runs only when O_3 is set or the stored value differs.
                     int i = composer3.P;
-                    N.l0_2 compositionLocalMapM = composer3.m();
-                    Z.r_2 modifierC = Z.a_2.c(composer3, modifierJ);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer3.m();
+                    Modifier modifierC = Z.a_2.c(composer3, modifierJ);
                     y0.j_2.d.getClass();
                     y0.h_2 composeUiNodeFactory = y0.i_2.b;
                     composer3.V();
@@ -160,20 +160,20 @@ public final class ScreenContent implements s3.e_2 {
                     }
                     y0.g_2 composeUiSetter4 = y0.i_2.d;
                     N.b_2.u(composer3, modifierC, composeUiSetter4);
-                    J0.L_2 textStyle2C = ((U4) composer3.k(V4.a)).h;
-                    P4.b("¿Cómo te atendimos?", null, AppColors.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2C, composer3, 390, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle2C = ((androidx.compose.material3.Typography) composer3.k(V4.a)).getTitleMedium();
+                    P4.b("¿Cómo te atendimos?", null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2C, composer3, 390, 0, 65530);
                     // Only the kind-2 constructor stores a JSONObject in payload, and this branch
                     // relies on that.
                     JSONObject jSONObject = (JSONObject) obj3;
                     // optString does not throw on an absent key. An absent placa leaves the text
                     // ending in " · ". Example: servicio "Lavado" and placa "ABC123" give "Lavado
                     // del <formatted fecha> · ABC123".
-                    P4.b(jSONObject.optString("servicio") + " del " + DateFormatter.formatDate(jSONObject.optString("fecha")) + " · " + jSONObject.optString("placa"), null, AppColors.secondaryText, FormFieldKt.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    P4.b(jSONObject.optString("servicio") + " del " + HomeScreenContent.formatDate(jSONObject.optString("fecha")) + " · " + jSONObject.optString("placa"), null, AppColors.gray, units.Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     // Row layout node holding the five rating stars.
                     t.c0_2 rowArrangementA = t.b0_2.a(new t.f_2(f), Z.c_2.n, composer3, 6);
                     int i2 = composer3.P;
-                    N.l0_2 compositionLocalMapM2 = composer3.m();
-                    Z.r_2 modifierC2 = Z.a_2.c(composer3, modifierA);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composer3.m();
+                    Modifier modifierC2 = Z.a_2.c(composer3, modifierA);
                     // Same sequence as the column: start, then l with the factory or f0, then
                     // policy, locals, key check and modifier. It reuses the column's factory and
                     // setters.
@@ -194,7 +194,7 @@ public final class ScreenContent implements s3.e_2 {
                     while (intProgressionQ.g) {
                         int iA = intProgressionQ.a();
                         N.Z_2 mutableState4 = this.passwordState;
-                        long starSize = FormFieldKt.sp(34);
+                        long starSize = units.Units.sp(34);
                         // Stars numbered up to the current rating get the first colour and the
                         // rest get the second. With rating 3, stars 1 to 3 get one colour and 4 to
                         // 5 the other; with rating 0, every star gets the second.
@@ -205,7 +205,7 @@ public final class ScreenContent implements s3.e_2 {
                         boolean zG2 = composer3.g(mutableState4) | composer3.e(iA);
                         Object objH3 = composer3.H();
                         if (zG2 || objH3 == composerEmptySlot) {
-                            objH3 = new RatingStarHandler(iA, mutableState4, 1);
+                            objH3 = new StateSetter(iA, mutableState4, 1);
                             composer3.c0(objH3);
                         }
                         s3.a_2 onStarClick = (s3.a_2) objH3;
@@ -228,14 +228,14 @@ public final class ScreenContent implements s3.e_2 {
                         boolean zFeedbackChanged = composer3.g(mutableState6);
                         Object objFeedback = composer3.H();
                         if (zFeedbackChanged || objFeedback == composerEmptySlot) {
-                            objFeedback = new FeedbackChangeHandler(mutableState6, 7);
+                            objFeedback = new FieldInputFilter(mutableState6, 7);
                             composer3.c0(objFeedback);
                         }
                         s3.c_2 onFeedbackChange = (s3.c_2) objFeedback;
                         composer3.p(false);
                         FormFieldKt.textField(str, feedback, onFeedbackChange, null, false, false, 0, null, null, 2, composer3, 805306368, 504);
                         composer3.S(-1224400529);
-                        BookingState bookingState3 = this.onAction;
+                        MainViewModel bookingState3 = this.onAction;
                         // Rebuilt when the booking state, the JSON object, the rating state or the
                         // feedback state changes.
                         boolean zI2 = composer3.i(bookingState3) | composer3.i(jSONObject) | composer3.g(mutableState5) | composer3.g(mutableState6);
@@ -262,7 +262,7 @@ public final class ScreenContent implements s3.e_2 {
     /**
      * Kind 1 holds the same fields as kind 0, with a different parameter order.
      */
-    public ScreenContent(boolean z, BookingState bookingState, s3.a_2 action, N.Z_2 mutableState, N.Z_2 mutableState2) {
+    public ScreenContent(boolean z, MainViewModel bookingState, s3.a_2 action, N.Z_2 mutableState, N.Z_2 mutableState2) {
         this.kind = 1;
         this.enabled = z;
         this.onAction = bookingState;
@@ -274,7 +274,7 @@ public final class ScreenContent implements s3.e_2 {
     /**
      * Kind 2 puts the feedback state in identifierState and the rating state in passwordState.
      */
-    public ScreenContent(JSONObject jSONObject, N.Z_2 mutableState, boolean z, BookingState bookingState, N.Z_2 mutableState2) {
+    public ScreenContent(JSONObject jSONObject, N.Z_2 mutableState, boolean z, MainViewModel bookingState, N.Z_2 mutableState2) {
         this.kind = 2;
         this.payload = jSONObject;
         this.identifierState = mutableState;

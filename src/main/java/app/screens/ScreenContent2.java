@@ -2,7 +2,7 @@ package app.screens;
 
 import J.Z3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.Vehiculo;
@@ -26,8 +26,8 @@ public final class ScreenContent2 implements s3.f_2 {
 
     @Override
     public final Object i(Object item, Object composer, Object composerState) {
-        N.U_2 empty = N.k_2.a;
-        g3.p_2 unit = g3.p_2.a;
+        Object empty = N.k_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         Object data = this.data;
         Object state = this.state;
         switch (kind) {
@@ -46,18 +46,18 @@ public final class ScreenContent2 implements s3.f_2 {
                 return unit;
             }
             case 1: {
-                t.W_2 col = (t.W_2) item;
+                androidx.compose.foundation.layout.PaddingValues col = (androidx.compose.foundation.layout.PaddingValues) item;
                 N.o_2 c = (N.o_2) composer;
                 int flags = ((Number) composerState).intValue();
                 t3.j_2.e(col, "relleno");
                 if ((flags & 0x11) == 16 && c.x()) {
                     c.N();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     w0.H h = t.n_2.d(Z.c_2.e, false);
                     int hash = c.P;
-                    N.l0_2 map = c.m();
-                    Z.r_2 rc = Z.a_2.c(c, modifier);
+                    androidx.compose.runtime.CompositionLocalMap map = c.m();
+                    Modifier rc = Z.a_2.c(c, modifier);
                     y0.j_2.d.getClass();
                     y0.h_2 factory = y0.i_2.b;
                     // Crea o reutiliza el nodo del layout y le asigna sus propiedades.
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements s3.f_2 {
                         HomeScreenContent.MainContent((MainViewModel) data, (VehicleUiState) estado.getValue(), c, 72);
                     } else {
                         c.S(1938007049);
-                        P1.f_2.e((MainViewModel) data, ((VehicleUiState) estado.getValue()).cargando, c, 8);
+                        components.FormFieldKt.PrimaryForm((MainViewModel) data, ((VehicleUiState) estado.getValue()).cargando, c, 8);
                     }
                     c.p(false);
                     c.p(true);
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements s3.f_2 {
                     boolean dirty = c.g(setter);
                     Object rem = c.H();
                     if (dirty || rem == empty) {
-                        rem = new A3.m_2(5, setter);
+                        rem = new app.lambdas.CallbackLambda(5, setter);
                         c.c0(rem);
                     }
                     s3.a_2 onDatosChange = (s3.a_2) rem;
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements s3.f_2 {
                 return unit;
             }
             default: {
-                t.I_2 flowRow = (t.I_2) item;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) item;
                 N.o_2 c = (N.o_2) composer;
                 int flags = ((Number) composerState).intValue();
                 t3.j_2.e(flowRow, "$this$FlowRow");
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements s3.f_2 {
                     c.N();
                 } else {
                     // One chip per label in data.f; an empty list draws no chips.
-                    for (String label : (Iterable<String>) ((g3.i_2) data).f) {
+                    for (String label : (Iterable<String>) ((kotlin.Pair) data).getSecond()) {
                         List weekdays = BookingScreens.weekdayLabels;
                         N.Z_2 selected = (N.Z_2) state;
                         // A chip is marked selected when its label equals the current value of
@@ -155,12 +155,12 @@ public final class ScreenContent2 implements s3.f_2 {
                         }
                         s3.a_2 onClick = (s3.a_2) rem;
                         c.p(false);
-                        V.d_2 labelSlot = V.j_2.d(-1054862915, new LabelText(label, 8), c);
+                        V.d_2 labelSlot = V.j_2.d(-1054862915, new LabelContent(label, 8), c);
                         float zero = J.R1.a;
-                        long unspecified = Dimensions.b;
+                        long unspecified = AppColors.navy;
                         long color = g0.p_2.c;
                         long accent = g0.p_2.g;
-                        Z3_2 colors = J.R1.a((J.d0_2) c.k(J.f0_2.a));
+                        Z3_2 colors = J.R1.a((androidx.compose.material3.ColorScheme) c.k(J.f0_2.a));
                         // 16L marca un color sin especificar: se toma el del esquema por defecto.
                         J.c0_2.c(selectedChip, onClick, labelSlot, null, false, null, null, new Z3_2(
                                 accent != 16 ? accent : colors.a,

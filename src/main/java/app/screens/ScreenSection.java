@@ -5,7 +5,7 @@ import J.P4;
 import J.U4;
 import J.V4;
 import J.i2_2;
-import J.v4;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.data.Reserva;
 import app.data.Vencimiento;
@@ -30,7 +30,7 @@ public final class ScreenSection implements s3.e_2 {
         // Only the low two bits matter. When they equal 2 and c.x() is true, c.N() runs instead of
         // drawing.
         boolean skip = (((Number) changedFlags).intValue() & 3) == 2;
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         Object content = this.content;
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class ScreenSection implements s3.e_2 {
                 if (skip && c.x()) {
                     c.N();
                 } else {
-                    P4.b((String) ((g3.i_2) content).f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    P4.b((String) ((kotlin.Pair) content).getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -47,11 +47,11 @@ public final class ScreenSection implements s3.e_2 {
                 if (skip && c.x()) {
                     c.N();
                 } else {
-                    Z.r_2 pad = androidx.compose.foundation.layout.a_2.j(Z.o_2.a, 18);
+                    androidx.compose.ui.Modifier pad = androidx.compose.foundation.layout.a_2.j(Z.o_2.a, 18);
                     t.q_2 col = t.p_2.a(t.i_2.c, Z.c_2.q, c, 0);
                     int hash = c.P;
-                    N.l0_2 map = c.m();
-                    Z.r_2 rc = Z.a_2.c(c, pad);
+                    androidx.compose.runtime.CompositionLocalMap map = c.m();
+                    androidx.compose.ui.Modifier rc = Z.a_2.c(c, pad);
                     y0.j_2.d.getClass();
                     y0.h_2 factory = y0.i_2.b;
                     // Crea o reutiliza el nodo de la columna y le asigna sus propiedades.
@@ -80,7 +80,7 @@ public final class ScreenSection implements s3.e_2 {
                 if (skip && c.x()) {
                     c.N();
                 } else {
-                    i2_2.a((m0.f_2) content, null, null, 0L, c, 48, 12);
+                    i2_2.a((androidx.compose.ui.graphics.vector.ImageVector) content, null, null, 0L, c, 48, 12);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class ScreenSection implements s3.e_2 {
                 if (skip && c.x()) {
                     c.N();
                 } else {
-                    G3_2.h((v4) content, null, null, c, 6);
+                    G3_2.h((SnackbarHostState) content, null, null, c, 6);
                 }
                 return unit;
             }
@@ -99,17 +99,17 @@ public final class ScreenSection implements s3.e_2 {
                     c.N();
                 } else {
                     P4.b("Tus reservas", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((U4) c.k(V4.a)).h, c, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) c.k(V4.a)).getTitleMedium(), c, 6, 0, 65534);
                     // Reservations are listed in the order given by SortComparator(1). An empty
                     // list shows only the heading.
                     SortComparator comparator = new SortComparator(1);
                     for (Reserva rv : (List<Reserva>) h3.l_2.c0((ArrayList) content, comparator)) {
                         // For hora "10:00", servicio "Lavado" and placa "ABC123" this gives "•
                         // <formatted date> 10:00 · Lavado · ABC123".
-                        String line = "• " + BookingScreens.formatIsoDate(rv.fecha) + " " + rv.hora
+                        String line = "• " + BookingScreens.formatDate(rv.fecha) + " " + rv.hora
                                 + " · " + rv.servicio + " · " + rv.placa;
                         long color = P1.f_2.G(13);
-                        P4.b(line, null, Dimensions.g, color, null,
+                        P4.b(line, null, AppColors.gray, color, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
                     }
                 }
@@ -121,7 +121,7 @@ public final class ScreenSection implements s3.e_2 {
                     c.N();
                 } else {
                     Reserva rv = (Reserva) content;
-                    String date = BookingScreens.formatIsoDate(rv.fecha);
+                    String date = BookingScreens.formatDate(rv.fecha);
                     // For the same values the text reads "<formatted date> a las 10:00 · Lavado
                     // (ABC123). El horario queda libre para otro cliente."
                     P4.b(E.e_2.n(new StringBuilder().append(date).append(" a las ")

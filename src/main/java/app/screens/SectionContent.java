@@ -25,19 +25,19 @@ public final class SectionContent implements s3.f_2 {
     public final Object i(Object p0, Object p1, Object p2) {
         switch ($kind) {
             case 1: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 N.o_2 $composer = (N.o_2) p1;
                 int $changed = ((Number) p2).intValue();
                 t3.j_2.e($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    HomeScreenContent.featuredOffers((ArrayList) state, $composer, 0);
+                    HomeScreenContent.SummaryContent((ArrayList) state, $composer, 0);
                 }
                 return g3.p_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 N.o_2 $composer2 = (N.o_2) p1;
                 int $changed2 = ((Number) p2).intValue();
                 t3.j_2.e($this$item2, "$this$item");
@@ -48,17 +48,17 @@ public final class SectionContent implements s3.f_2 {
                     // When B3.h_2.d0 holds for date, the fixed "Sin fecha" text is shown.
                     // Otherwise the string is shown as it is.
                     String label = B3.h_2.d0(date) ? "Sin fecha" : date;
-                    J0.L_2 textStyle = ((U4) $composer2.k(V4.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.k(V4.a)).getTitleMedium();
                     // Only the date label sets an explicit color. The heading in kind 0 passes 0L
                     // instead.
-                    long color = AppColors.textSecondary;
+                    long color = AppColors.gray;
                     P4.b(label, androidx.compose.foundation.layout.a_2.m(Z.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer2, 48, 0, 65528);
                 }
                 return g3.p_2.a;
             }
             case 0: {
-                androidx.compose.foundation.lazy.a_2 $this$item3 = (androidx.compose.foundation.lazy.a_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 N.o_2 $composer3 = (N.o_2) p1;
                 int $changed3 = ((Number) p2).intValue();
                 t3.j_2.e($this$item3, "$this$item");
@@ -77,7 +77,7 @@ public final class SectionContent implements s3.f_2 {
                             break;
                     }
 
-                    J0.L_2 textStyle = ((U4) $composer3.k(V4.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer3.k(V4.a)).getTitleMedium();
                     P4.b(title, androidx.compose.foundation.layout.a_2.m(Z.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer3, 48, 0, 65532);
                 }

@@ -14,11 +14,11 @@ import app.data.Vehiculo;
 public final class SectionContent2 implements s3.c_2 {
     public final int kind;
     public final Object source;
-    public final BookingState viewModel;
+    public final MainViewModel viewModel;
     public final N.Z_2 selectState;
     public final Vehiculo offer;
 
-    public SectionContent2(BookingUiState bookingUiState, BookingState bookingState, N.Z_2 selectState, Vehiculo vehiculo) {
+    public SectionContent2(VehicleUiState bookingUiState, MainViewModel bookingState, N.Z_2 selectState, Vehiculo vehiculo) {
         this.kind = 0;
         this.source = bookingUiState;
         this.viewModel = bookingState;
@@ -29,18 +29,18 @@ public final class SectionContent2 implements s3.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        v.g_2 scope = (v.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Object obj2 = this.source;
         switch (i) {
             case 0: {
-                BookingUiState uiState = (BookingUiState) obj2;
+                VehicleUiState uiState = (VehicleUiState) obj2;
                 Iterator it = uiState.ordenes.iterator();
                 while (it.hasNext()) {
                     JSONObject first = (JSONObject) it.next();
                     // Each order's key comes from its "numero", so orders repeating a numero
                     // produce repeating keys.
                     String k = E.e_2.k("ot", first.optString("numero"));
-                    JsonSectionContent lambda = new JsonSectionContent(0, this.viewModel, first);
+                    JsonItemLambda lambda = new JsonItemLambda(0, this.viewModel, first);
                     v.g_2.n(scope, k, new V.d_2(2145810426, lambda, true), 2);
                 }
                 // The ready card is shown only while no order is at step 3.
@@ -108,7 +108,7 @@ public final class SectionContent2 implements s3.c_2 {
                     // stays hidden.
                     JSONObject saldoPositivo = saldo.optDouble("saldo") > 0.0d ? saldo : null;
                     if (saldoPositivo != null) {
-                        JsonSectionContent lambda6 = new JsonSectionContent(1, this.viewModel, saldoPositivo);
+                        JsonItemLambda lambda6 = new JsonItemLambda(1, this.viewModel, saldoPositivo);
                         v.g_2.n(scope, "saldo", new V.d_2(-219528539, lambda6, true), 2);
                     }
                 }
@@ -124,11 +124,11 @@ public final class SectionContent2 implements s3.c_2 {
                 // Vehicle rows appear only with more than one vehicle. With one or none, only the
                 // add item shows.
                 if (items.size() > 1) {
-                    B.l_2 keys = new B.l_2(26, new A3.n_2(18), items);
-                    scope.o(items.size(), keys, new IndexProbe(1, items), new V.d_2(-632812321, new ListItemContent2(items, this.offer, this.viewModel, 0), true));
+                    B.l_2 keys = new B.l_2(26, new app.json.ApiMapper(18), items);
+                    v.g_2.o(scope, items.size(), keys, new IndexProbe(1, items), new V.d_2(-632812321, new ListItemContent2(items, this.offer, this.viewModel, 0), true));
                 }
                 // The add item is always added, after any rows.
-                AddItemContent content = new AddItemContent(this.selectState, items);
+                OptionListContent content = new OptionListContent(this.selectState, items);
                 v.g_2.n(scope, "agregar", new V.d_2(-534594903, content, true), 2);
                 break;
             }
@@ -136,7 +136,7 @@ public final class SectionContent2 implements s3.c_2 {
         return g3.p_2.a;
     }
 
-    public SectionContent2(List list, Vehiculo vehiculo, BookingState bookingState, N.Z_2 selectState) {
+    public SectionContent2(List list, Vehiculo vehiculo, MainViewModel bookingState, N.Z_2 selectState) {
         this.kind = 1;
         this.source = list;
         this.offer = vehiculo;

@@ -24,7 +24,7 @@ public final class SectionItemLambda implements s3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class SectionItemLambda implements s3.f_2 {
                     }
                     s3.a_2 action = (s3.a_2) cached;
                     composer.p(false);
-                    BookingScreens.reservationSummary(this.viewModel, list, action, composer, 8);
+                    BookingScreens.NextReservationCard(this.viewModel, list, action, composer, 8);
                 } else {
                     composer.N();
                 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.platform.ComposeScreensKt;
-import app.sections.SectionComposables;
+import sections.Sections;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +23,7 @@ public final class SectionLambda implements s3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class SectionLambda implements s3.f_2 {
                     // cargando is read from uiState on each draw, not captured when the lambda is
                     // built.
                     boolean loading = this.uiState.cargando;
-                    SectionComposables.jsonStatus(this.viewModel, this.json, loading, composer, 8);
+                    Sections.FlagSection(this.viewModel, this.json, loading, composer, 8);
                 } else {
                     composer.N();
                 }

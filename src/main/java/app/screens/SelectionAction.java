@@ -9,9 +9,9 @@ import java.util.List;
 public final class SelectionAction implements s3.a_2 {
     public final int kind;
     public final String value;
-    public final N.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectionAction(String value, N.Z_2 state, int kind) {
+    public SelectionAction(String value, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -20,12 +20,12 @@ public final class SelectionAction implements s3.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         String value = this.value;
-        N.Z_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 // Toggles the value in the selected list
                 state.setValue(((List) state.getValue()).contains(value) ? h3.l_2.Z((List) state.getValue(), value)
                         : h3.l_2.b0((List) state.getValue(), value));

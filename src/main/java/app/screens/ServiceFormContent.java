@@ -23,7 +23,7 @@ public final class ServiceFormContent implements s3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         N.Z_2 selected = this.selected;
         List items = this.items;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class ServiceFormContent implements s3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    P4.b("Vehículo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+                    P4.b("Vehículo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
                     t.H arrangement = t.i_2.a;
                     // The vehicle list uses OptionListContent mode 1; the service list under kind
                     // 1 uses mode 2.
@@ -47,7 +47,7 @@ public final class ServiceFormContent implements s3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    P4.b("¿Qué servicio?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+                    P4.b("¿Qué servicio?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
                     t.H arrangement = t.i_2.a;
                     t.b_2.a(null, new t.f_2(8), null, null, 0, 0, V.j_2.d(-1590291273, new OptionListContent(items, selected, 2), composer), composer, 1572912);
                 }
@@ -58,7 +58,7 @@ public final class ServiceFormContent implements s3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    P4.b("¿Qué día?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+                    P4.b("¿Qué día?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(Z.o_2.a, 6));
                     t.H arrangement = t.i_2.a;
                     t.f_2 spacing = new t.f_2(8);

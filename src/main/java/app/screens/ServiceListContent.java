@@ -1,15 +1,15 @@
 package app.screens;
 
-import content.ScreenContentKt;
+import app.platform.ComposeScreensKt;
 import java.util.List;
 
 /** Recomposition entry that renders the service list again. */
 public final class ServiceListContent implements s3.e_2 {
-    public final BookingState bookingState;
+    public final MainViewModel bookingState;
     public final long color;
     public final List items;
 
-    public ServiceListContent(BookingState bookingState, long color, List items, int flags) {
+    public ServiceListContent(MainViewModel bookingState, long color, List items, int flags) {
         this.bookingState = bookingState;
         this.color = color;
         this.items = items;
@@ -25,7 +25,7 @@ public final class ServiceListContent implements s3.e_2 {
         int changed = N.b_2.x(9);
         long color = this.color;
         List items = this.items;
-        ScreenContentKt.serviceList(bookingState, color, items, composer, changed);
+        ComposeScreensKt.showEventList(bookingState, color, items, composer, changed);
         return g3.p_2.a;
     }
 }

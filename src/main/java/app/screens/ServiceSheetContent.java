@@ -7,7 +7,7 @@ import app.data.MaintenanceRecord;
 import app.data.Oferta;
 import app.data.Vehiculo;
 import app.lambdas.CallbackLambda;
-import app.offers.OfferCards;
+import app.cards.CardComposables;
 
 import J.G3_2;
 import J.I4;
@@ -32,7 +32,7 @@ public final class ServiceSheetContent implements s3.f_2 {
      * Sets kind 0: model is the record, target the edit callback, extra the coroutine scope and
      * context the Android context.
      */
-    public ServiceSheetContent(MaintenanceRecord maintenanceRecord, MainViewModel mainViewModel, s3.a_2 onEdit, D3.v_2 scope, Context context) {
+    public ServiceSheetContent(MaintenanceRecord maintenanceRecord, MainViewModel mainViewModel, s3.a_2 onEdit, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.kind = 0;
         this.model = maintenanceRecord;
         this.controller = mainViewModel;
@@ -43,11 +43,11 @@ public final class ServiceSheetContent implements s3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        g3.p_2 unit = g3.p_2.a;
-        N.U_2 emptyValue = N.k_2.a;
+        kotlin.Unit unit = g3.p_2.a;
+        Object emptyValue = N.k_2.a;
         switch (this.kind) {
             case 0: {
-                t.r_2 columnScope = (t.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 t3.j_2.e(columnScope, "$this$ModalBottomSheet");
@@ -56,14 +56,14 @@ public final class ServiceSheetContent implements s3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Z.o_2 modifier = Z.o_2.a;
-                    Z.r_2 sheetModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(modifier,
+                    androidx.compose.ui.Modifier modifier = Z.o_2.a;
+                    androidx.compose.ui.Modifier sheetModifier = Z.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(modifier,
                             22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7), new t.n0_2(3, 1));
                     t.H arrangement = t.i_2.a;
                     t.q_2 columnPolicy = t.p_2.a(new t.f_2(6), Z.c_2.q, composer, 6);
                     int keyHash = composer.P;
-                    N.l0_2 localMap = composer.m();
-                    Z.r_2 columnModifier = Z.a_2.c(composer, sheetModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, sheetModifier);
                     y0.j_2.d.getClass();
                     y0.h_2 nodeFactory = y0.i_2.b;
                     composer.V();
@@ -81,42 +81,42 @@ public final class ServiceSheetContent implements s3.f_2 {
                     N.b_2.u(composer, columnModifier, y0.i_2.d);
                     MaintenanceRecord maintenanceRecord = (MaintenanceRecord) this.model;
                     // Workshop records get a different badge background from other records.
-                    long badgeColor = g0.C_2.d(maintenanceRecord.isWorkshopRecord() ? 4293324022L : 4294177018L);
+                    long badgeColor = g0.C_2.d(maintenanceRecord.isCompanyOrigin() ? 4293324022L : 4294177018L);
                     I4.a(null, A.e_2.a(20), badgeColor, 0L, 0.0f, 0.0f, V.j_2.d(-67087832, new RequestCardComposable(maintenanceRecord, 0), composer), composer,
                             12582912, 121);
-                    String description = maintenanceRecord.description;
+                    String description = maintenanceRecord.descripcion;
                     // A blank description falls back to the types joined with ", " (for example
                     // "Aceite, Filtro"), and to "Servicio" if that is blank too.
                     if (B3.h_2.d0(description)) {
-                        description = h3.l_2.W(maintenanceRecord.types, ", ", null, null, null, 62);
+                        description = h3.l_2.W(maintenanceRecord.tipos, ", ", null, null, null, 62);
                     }
                     P4.b(B3.h_2.d0(description) ? "Servicio" : description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((U4) composer.k(V4.a)).g, composer, 0, 0, 65534);
-                    MaintenanceFormScreen.infoRow("Fecha", HomeScreenContent.formatDate(maintenanceRecord.date), composer, 6);
-                    MaintenanceFormScreen.infoRow("Kilometraje", HomeScreenContent.formatCount(maintenanceRecord.mileage), composer, 6);
+                            ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 0, 0, 65534);
+                    MaintenanceFormScreen.LabeledRow("Fecha", HomeScreenContent.formatDate(maintenanceRecord.fecha), composer, 6);
+                    MaintenanceFormScreen.LabeledRow("Kilometraje", HomeScreenContent.formatCount(maintenanceRecord.km), composer, 6);
                     composer.S(-495143085);
-                    String brand = maintenanceRecord.brand;
+                    String brand = maintenanceRecord.marca;
                     // The brand row is labeled "Aceite" for workshop records and "Marca"
                     // otherwise. A blank brand hides the row, as blank values do for the workshop,
                     // parts and reference rows below.
                     if (!B3.h_2.d0(brand)) {
-                        MaintenanceFormScreen.infoRow(maintenanceRecord.isWorkshopRecord() ? "Aceite" : "Marca", brand, composer, 0);
+                        MaintenanceFormScreen.LabeledRow(maintenanceRecord.isCompanyOrigin() ? "Aceite" : "Marca", brand, composer, 0);
                     }
                     composer.p(false);
                     composer.S(-495140138);
-                    String workshop = maintenanceRecord.workshop;
+                    String workshop = maintenanceRecord.taller;
                     if (!B3.h_2.d0(workshop)) {
-                        MaintenanceFormScreen.infoRow("Taller", workshop, composer, 6);
+                        MaintenanceFormScreen.LabeledRow("Taller", workshop, composer, 6);
                     }
                     composer.p(false);
                     composer.S(-495138081);
-                    String parts = maintenanceRecord.parts;
+                    String parts = maintenanceRecord.repuestos;
                     if (!B3.h_2.d0(parts)) {
-                        MaintenanceFormScreen.infoRow("Repuestos", parts, composer, 6);
+                        MaintenanceFormScreen.LabeledRow("Repuestos", parts, composer, 6);
                     }
                     composer.p(false);
                     String linkedOrderId = null;
-                    Number cost = maintenanceRecord.cost;
+                    Number cost = maintenanceRecord.costo;
                     // Null, zero, negative and NaN costs all hide the cost row, since only values
                     // strictly above zero pass.
                     if (cost == null || !(cost.doubleValue() > 0.0d)) {
@@ -124,27 +124,27 @@ public final class ServiceSheetContent implements s3.f_2 {
                     }
                     composer.S(-495134880);
                     if (cost != null) {
-                        MaintenanceFormScreen.infoRow("Costo", HomeScreenContent.formatCurrency(cost.doubleValue()), composer, 6);
+                        MaintenanceFormScreen.LabeledRow("Costo", HomeScreenContent.formatCurrency(cost.doubleValue()), composer, 6);
                     }
                     composer.p(false);
                     composer.S(-495133507);
-                    String reference = maintenanceRecord.reference;
+                    String reference = maintenanceRecord.referencia;
                     if (!B3.h_2.d0(reference)) {
-                        MaintenanceFormScreen.infoRow("Orden", reference, composer, 6);
+                        MaintenanceFormScreen.LabeledRow("Orden", reference, composer, 6);
                     }
                     composer.p(false);
-                    boolean workshopRecord = maintenanceRecord.isWorkshopRecord();
-                    String recordId = maintenanceRecord.recordId;
+                    boolean workshopRecord = maintenanceRecord.isCompanyOrigin();
+                    String recordId = maintenanceRecord.id;
                     // Workshop records with a "v" or "c" id are linked to an order in the system
                     if (workshopRecord && (B3.o_2.Q(recordId, "v", false) || B3.o_2.Q(recordId, "c", false))) {
                         linkedOrderId = recordId;
                     }
                     composer.S(-495127950);
-                    String notes = maintenanceRecord.notes;
+                    String notes = maintenanceRecord.notas;
                     // Notes are hidden only for a linked record whose id passes the "c" check;
                     // unlinked records and "v"-linked records keep them.
                     if (!B3.h_2.d0(notes) && (linkedOrderId == null || !B3.o_2.Q(recordId, "c", false))) {
-                        P4.b("Notas", null, PanelLambdasColors.mutedColor, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        P4.b("Notas", null, AppColors.gray, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3462, 0, 131058);
                         P4.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -153,26 +153,26 @@ public final class ServiceSheetContent implements s3.f_2 {
                     MainViewModel mainViewModel = this.controller;
                     // The linked order section appears only for the ids accepted above.
                     if (linkedOrderId != null) {
-                        MaintenanceFormScreen.linkedOrderSection(mainViewModel, linkedOrderId, composer, 0);
+                        MaintenanceFormScreen.Header(mainViewModel, linkedOrderId, composer, 0);
                     }
                     composer.p(false);
                     composer.S(-495121133);
-                    boolean pending = maintenanceRecord.pending;
+                    boolean pending = maintenanceRecord.pendiente;
                     // Pending records get an offline notice and, through the check further down,
                     // no edit button.
                     if (pending) {
-                        P4.b("Se envía al sistema apenas vuelva la conexión.", null, PanelLambdasColors.warningColor, P1.f_2.G(13),
+                        P4.b("Se envía al sistema apenas vuelva la conexión.", null, AppColors.amber, P1.f_2.G(13),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     composer.p(false);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     composer.S(-495115289);
-                    String attachment = maintenanceRecord.attachment;
+                    String attachment = maintenanceRecord.adjunto;
                     // Only null hides the attachment button; an empty attachment string still
                     // shows it.
                     if (attachment != null) {
                         composer.S(-1224400529);
-                        D3.v_2 scope = (D3.v_2) this.extra;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                         // The open action is rebuilt whenever the scope, controller, attachment or
                         // context changes; otherwise the remembered one is reused.
                         boolean changed = composer.i(scope) | composer.i(mainViewModel) | composer.g(attachment);
@@ -186,7 +186,7 @@ public final class ServiceSheetContent implements s3.f_2 {
                         }
                         s3.a_2 onOpen = (s3.a_2) remembered;
                         composer.p(false);
-                        G3_2.g(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SheetButtonContents.attachmentButton,
+                        G3_2.g(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, new V.d_2(265778165, ComposableSlot.viewReceiptButton, false),
                                 composer, 805306416, 508);
                     }
                     composer.p(false);
@@ -203,7 +203,7 @@ public final class ServiceSheetContent implements s3.f_2 {
                         }
                         s3.a_2 onEditClick = (s3.a_2) rememberedEdit;
                         composer.p(false);
-                        P1.f_2.a("Editar", false, false, 0L, onEditClick, composer, 54, 12);
+                        components.FormFieldKt.primaryButton("Editar", false, false, 0L, onEditClick, composer, 54, 12);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -211,7 +211,7 @@ public final class ServiceSheetContent implements s3.f_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 t3.j_2.e(itemScope, "$this$item");
@@ -220,21 +220,21 @@ public final class ServiceSheetContent implements s3.f_2 {
                 } else {
                     // Kind 1: the offer card gets the item count from target and the vehicle name
                     // from extra.
-                    int itemCount = ((VehicleUiState) this.target).items.size();
-                    String vehicleName = ((Vehiculo) this.extra).name;
+                    int itemCount = ((VehicleUiState) this.target).getOffers().size();
+                    String vehicleName = ((Vehiculo) this.extra).placa;
                     composer.S(5004770);
                     N.Z_2 state = (N.Z_2) this.context;
                     // The click handler is rebuilt only when the state object changes.
                     boolean changed = composer.g(state);
                     Object remembered = composer.H();
                     if (changed || remembered == emptyValue) {
-                        remembered = new StateLambdas(state, 29);
+                        remembered = new StateSetterAction(state, 29);
                         composer.c0(remembered);
                     }
                     s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
                     Oferta oferta = (Oferta) this.model;
-                    OfferCards.offerCard(this.controller, oferta, itemCount, vehicleName, onClick, composer, 8);
+                    CardComposables.offerCard(this.controller, oferta, itemCount, vehicleName, onClick, composer, 8);
                 }
                 return unit;
             }

@@ -52,13 +52,13 @@ public final class ServiceStatusCard implements s3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) {
                     $composer.N();
                 } else {
-                    Z.r_2 modifier = androidx.compose.foundation.layout.a_2.k(Z.o_2.a, 14, 10);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(Z.o_2.a, 14, 10);
                     Z.h_2 horizontalAlignment = Z.c_2.r;
                     LocalDate day = (LocalDate) date;
                     t.q_2 measurePolicy = t.p_2.a(t.i_2.c, horizontalAlignment, $composer, 48);
                     int compositeKeyHash = $composer.P;
-                    N.l0_2 localMap = $composer.m();
-                    Z.r_2 materialized = Z.a_2.c($composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c($composer, modifier);
                     y0.j_2.d.getClass();
                     y0.h_2 constructor = y0.i_2.b;
                     $composer.V();
@@ -85,18 +85,18 @@ public final class ServiceStatusCard implements s3.e_2 {
                     boolean selected = this.isDue;
                     // A selected day switches both labels from AppColors.textSecondary to a fixed
                     // color, and the number uses a fixed color too.
-                    P4.b(dayLabel, null, selected ? g0.C_2.d(4291417834L) : AppColors.textSecondary, labelSize, null,
+                    P4.b(dayLabel, null, selected ? g0.C_2.d(4291417834L) : AppColors.gray, labelSize, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     String dayNumber = String.valueOf(day.getDayOfMonth());
                     long numberSize = P1.f_2.G(20);
-                    N0.k_2 bold = N0.k_2.k;
-                    P4.b(dayNumber, null, selected ? g0.p_2.c : AppColors.textPrimary, numberSize, bold, 0L, null, null,
+                    androidx.compose.ui.text.font.FontWeight bold = N0.k_2.k;
+                    P4.b(dayNumber, null, selected ? g0.p_2.c : AppColors.navy, numberSize, bold, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                     // getMonthValue() runs from 1 to 12, so monthLabels needs twelve entries with
                     // January first.
                     String monthLabel = (String) BookingScreens.monthLabels.get(day.getMonthValue() - 1);
                     long monthSize = P1.f_2.G(11);
-                    P4.b(monthLabel, null, selected ? g0.C_2.d(4291417834L) : AppColors.textSecondary, monthSize, null,
+                    P4.b(monthLabel, null, selected ? g0.C_2.d(4291417834L) : AppColors.gray, monthSize, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     $composer.p(true);
                 }
@@ -108,8 +108,8 @@ public final class ServiceStatusCard implements s3.e_2 {
                     $composer2.N();
                 } else {
                     P4.b("Pr\u00f3ximo cambio de aceite", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((U4) $composer2.k(V4.a)).h, $composer2, 6, 0, 65534);
-                    Z.o_2 modifierCompanion = Z.o_2.a;
+                            ((androidx.compose.material3.Typography) $composer2.k(V4.a)).getTitleMedium(), $composer2, 6, 0, 65534);
+                    androidx.compose.ui.Modifier modifierCompanion = Z.o_2.a;
                     t.b_2.c($composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                     Vehiculo vehicle = (Vehiculo) service;
                     Integer kmProximo = vehicle.kmProximo;
@@ -119,7 +119,7 @@ public final class ServiceStatusCard implements s3.e_2 {
                     if (kmProximo == null && proxFecha == null) {
                         $composer2.S(-773564165);
                         P4.b("Aparece aqu\u00ed despu\u00e9s de tu pr\u00f3ximo servicio en MOTORVAL.", null,
-                                AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 $composer2, 6, 0, 131066);
                         $composer2.p(false);
                     } else {
@@ -134,7 +134,7 @@ public final class ServiceStatusCard implements s3.e_2 {
                         } else {
                             Number remainingKm = (Integer) weekDates;
                             String kmText = remainingKm != null
-                                    ? "Faltan ".concat(HomeScreenContent.formatKm(Integer.valueOf(remainingKm.intValue())))
+                                    ? "Faltan ".concat(HomeScreenContent.formatCount(Integer.valueOf(remainingKm.intValue())).concat(" km"))
                                     : null;
                             Number remainingDays = (Long) date;
                             String daysText;
@@ -150,17 +150,17 @@ public final class ServiceStatusCard implements s3.e_2 {
                         }
 
                         long statusSize = P1.f_2.G(22);
-                        N0.k_2 bold = N0.k_2.k;
-                        P4.b(status, null, isDue ? AppColors.warning : AppColors.textPrimary, statusSize, bold, 0L, null,
+                        androidx.compose.ui.text.font.FontWeight bold = N0.k_2.k;
+                        P4.b(status, null, isDue ? AppColors.amber : AppColors.navy, statusSize, bold, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                         Integer nextKm = vehicle.kmProximo;
                         // The next km and next date are joined with a space. The date part is
                         // passed as null when proxFecha is null.
                         String detail = h3.l_2.W(h3.k_2.M(new String[]{nextKm != null
-                                ? "A los ".concat(HomeScreenContent.formatKm(Integer.valueOf(nextKm.intValue()))) : null,
+                                ? "A los ".concat(HomeScreenContent.formatCount(Integer.valueOf(nextKm.intValue())).concat(" km")) : null,
                                 proxFecha != null ? "o el ".concat(HomeScreenContent.formatDate(proxFecha)) : noDate}),
                                 " ", null, null, null, 62);
-                        long secondaryColor = AppColors.textSecondary;
+                        long secondaryColor = AppColors.gray;
                         P4.b(detail, null, secondaryColor, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 $composer2, 3072, 0, 131058);
                         if (nextKm != null) {
@@ -169,7 +169,7 @@ public final class ServiceStatusCard implements s3.e_2 {
                             // is above zero.
                             if (kmActual > 0) {
                                 // Progress from the last service towards the next one
-                                Integer kmUltimoServicio = vehicle.kmUltimoServicio;
+                                Integer kmUltimoServicio = vehicle.ultimoKm;
                                 int startKm;
                                 if (kmUltimoServicio != null) {
                                     startKm = kmUltimoServicio;
@@ -203,7 +203,7 @@ public final class ServiceStatusCard implements s3.e_2 {
                                 E3_2.b(progressProvider,
                                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                                 8),
-                                        isDue ? AppColors.warning : AppColors.accent, g0.C_2.d(4293324022L), 0, 0.0F,
+                                        isDue ? AppColors.amber : AppColors.blue, g0.C_2.d(4293324022L), 0, 0.0F,
                                         null, $composer2, 3120);
                                 long noteSize = P1.f_2.G(11);
                                 P4.b("El kilometraje se actualiza en cada servicio.",

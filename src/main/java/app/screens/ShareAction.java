@@ -12,7 +12,7 @@ import s3.Function0;
  * Runs one of two actions chosen by kind. Kind 0 shares the payload's "compartir" text through a
  * chooser. Any other kind passes the "whatsapp" field to AppSupport.sendWhatsApp.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements s3.a_2 {
     public final int kind;
     public final Context context;
     public final JSONObject payload;
@@ -24,7 +24,7 @@ public final class ShareAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

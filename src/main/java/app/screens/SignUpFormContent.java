@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 import composition.ComposeRecompose;
-import forms.FormFieldKt;
+import components.FormFieldKt;
 import functions.Action;
 import functions.BiFunction;
 import functions.Callback1;
@@ -22,7 +22,7 @@ import material.ActionButton;
 import material.CheckToggle;
 import material.DropdownBox;
 import material.TextLabel;
-import material.TextStyleSet;
+import androidx.compose.material3.Typography;
 import material.TextStyleSetLocal;
 import measure.LayoutPolicy;
 import node.ComposeUiNodeFactory;
@@ -31,8 +31,7 @@ import node.ComposeUiSetter;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmptySlot;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import text.StringChecks;
@@ -40,7 +39,7 @@ import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -60,7 +59,7 @@ public final class SignUpFormContent implements BiFunction {
     public final MutableState password;
     public final MutableState passwordRepeat;
     public final boolean loading;
-    public final BookingState state;
+    public final MainViewModel state;
     public final MutableState vehicleModel;
     public final MutableState year;
     public final MutableState institutionId;
@@ -73,7 +72,7 @@ public final class SignUpFormContent implements BiFunction {
      * Argument order matters: several MutableState parameters sit next to each other, and swapping
      * two of them still compiles.
      */
-    public SignUpFormContent(MutableState plate, boolean plateValid, MutableState name, MutableState whatsapp, MutableState email, MutableState institutionName, MutableState referralCode, MutableState password, MutableState passwordRepeat, boolean loading, BookingState state, MutableState vehicleModel, MutableState year, MutableState institutionId, MutableState institutionMenuExpanded, MutableState institutions, MutableState privacyAccepted, Context context) {
+    public SignUpFormContent(MutableState plate, boolean plateValid, MutableState name, MutableState whatsapp, MutableState email, MutableState institutionName, MutableState referralCode, MutableState password, MutableState passwordRepeat, boolean loading, MainViewModel state, MutableState vehicleModel, MutableState year, MutableState institutionId, MutableState institutionMenuExpanded, MutableState institutions, MutableState privacyAccepted, Context context) {
         this.plate = plate;
         this.plateValid = plateValid;
         this.name = name;
@@ -108,8 +107,8 @@ public final class SignUpFormContent implements BiFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            TextLabel.b("Crea tu cuenta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.k(TextStyleSetLocal.a)).g, composer, 6, 0, 65534);
-            ModifierCompanion modifiercompanion = ModifierCompanion.a;
+            TextLabel.b("Crea tu cuenta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TextStyleSetLocal.a)).getTitleLarge(), composer, 6, 0, 65534);
+            Modifier modifiercompanion = ModifierCompanion.a;
             float f = 10;
             ColumnBox.c(composer, androidx.compose.foundation.layout.c_2.c(modifiercompanion, f));
 
@@ -122,7 +121,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.S(5004770);
             boolean plateChanged = composer.g(mutableState);
             Object plateHandler = composer.H();
-            ComposerEmptySlot composerEmptySlot = ComposerCompanion.a;
+            Object composerEmptySlot = ComposerCompanion.a;
             if (plateChanged || plateHandler == composerEmptySlot) {
                 plateHandler = new IdentifierChangeHandler(mutableState, 5);
                 composer.c0(plateHandler);
@@ -134,7 +133,7 @@ public final class SignUpFormContent implements BiFunction {
             // The error text is passed only when the plate is non-empty and plateValid is false.
             // An empty plate gets no message, while "1060XC" with plateValid false gets the rule.
             // The same plateValid also gates the submit button.
-            FormFieldKt.b("Placa", plateValue, plateChangeHandler, null, true, false, 0, "1060XCC", plateLength > 0 && !valid ? "3 o 4 números y 3 letras, sin guiones ni espacios" : null, 0, composer, 12607494, 616);
+            components.FormFieldKt.textField("Placa", plateValue, plateChangeHandler, null, true, false, 0, "1060XCC", plateLength > 0 && !valid ? "3 o 4 números y 3 letras, sin guiones ni espacios" : null, 0, composer, 12607494, 616);
 
             MutableState mutableState2 = this.name;
             String nameValue = (String) mutableState2.getValue();
@@ -148,7 +147,7 @@ public final class SignUpFormContent implements BiFunction {
             Callback1 identifierChangeHandler = (Callback1) nameHandler;
             composer.p(false);
             State nameState = mutableState2;
-            FormFieldKt.b("Tu nombre", nameValue, identifierChangeHandler, null, false, true, 0, null, null, 0, composer, 196614, 984);
+            components.FormFieldKt.textField("Tu nombre", nameValue, identifierChangeHandler, null, false, true, 0, null, null, 0, composer, 196614, 984);
 
             MutableState mutableState3 = this.whatsapp;
             String whatsappValue = (String) mutableState3.getValue();
@@ -162,7 +161,7 @@ public final class SignUpFormContent implements BiFunction {
             Callback1 identifierChangeHandler2 = (Callback1) whatsappHandler;
             composer.p(false);
             State whatsappState = mutableState3;
-            FormFieldKt.b("WhatsApp", whatsappValue, identifierChangeHandler2, null, false, false, 4, "7xxxxxxx", null, 0, composer, 14155782, 824);
+            components.FormFieldKt.textField("WhatsApp", whatsappValue, identifierChangeHandler2, null, false, false, 4, "7xxxxxxx", null, 0, composer, 14155782, 824);
 
             MutableState mutableState4 = this.email;
             String emailValue = (String) mutableState4.getValue();
@@ -175,7 +174,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Callback1 identifierChangeHandler3 = (Callback1) emailHandler;
             composer.p(false);
-            FormFieldKt.b("Correo (para recuperar tu clave)", emailValue, identifierChangeHandler3, null, false, false, 6, null, null, 0, composer, 1572870, 952);
+            components.FormFieldKt.textField("Correo (para recuperar tu clave)", emailValue, identifierChangeHandler3, null, false, false, 6, null, null, 0, composer, 1572870, 952);
 
             Arrangement arrangement = ArrangementCompanion.a;
             // The row spacing reuses f, the same 10 passed for the gap under the title, so
@@ -238,7 +237,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Callback1 identifierChangeHandler4 = (Callback1) modelHandler;
             composer.p(false);
-            FormFieldKt.b("Marca y modelo", modelValue, identifierChangeHandler4, null, true, false, 0, "TOYOTA COROLLA", null, 0, composer, 12607494, 872);
+            components.FormFieldKt.textField("Marca y modelo", modelValue, identifierChangeHandler4, null, true, false, 0, "TOYOTA COROLLA", null, 0, composer, 12607494, 872);
             // This p(true) ends the model box. The two p(true) after the year field end the year
             // box and then the row, so a field moved past them is emitted outside the row.
             composer.p(true);
@@ -272,7 +271,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Callback1 identifierChangeHandler5 = (Callback1) yearHandler;
             composer.p(false);
-            FormFieldKt.b("Año", yearValue, identifierChangeHandler5, null, false, false, 3, null, null, 0, composer, 1572870, 952);
+            components.FormFieldKt.textField("Año", yearValue, identifierChangeHandler5, null, false, false, 3, null, null, 0, composer, 1572870, 952);
             composer.p(true);
             composer.p(true);
 
@@ -311,7 +310,7 @@ public final class SignUpFormContent implements BiFunction {
                 Callback1 identifierChangeHandler7 = (Callback1) institutionNameHandler;
                 composer.p(false);
                 institutionIdState = mutableState9;
-                FormFieldKt.b("Nombre de tu institución o empresa", institutionNameValue, identifierChangeHandler7, null, true, false, 0, null, null, 0, composer, 24582, 1000);
+                components.FormFieldKt.textField("Nombre de tu institución o empresa", institutionNameValue, identifierChangeHandler7, null, true, false, 0, null, null, 0, composer, 24582, 1000);
             } else {
                 institutionIdState = mutableState9;
             }
@@ -321,7 +320,7 @@ public final class SignUpFormContent implements BiFunction {
             // Any id other than 0 shows the note, including -1 for a typed-in name. Only 0 hides
             // it.
             if (((Number) institutionIdState.getValue()).longValue() != 0L) {
-                TextLabel.b("MOTORIA confirma tu institución y desde ahí recibes los beneficios de su convenio.", null, AppColors.g, FormFieldKt.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextLabel.b("MOTORIA confirma tu institución y desde ahí recibes los beneficios de su convenio.", null, AppColors.gray, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
 
@@ -338,7 +337,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.p(false);
             // Unlike the plate error, the referral supporting text is passed for every value,
             // empty or not.
-            FormFieldKt.b("Código de quien te recomendó (opcional)", referralValue, identifierChangeHandler8, null, true, false, 0, "CLI-00025", "Con el código de un cliente tienes 10 % de descuento en tu primer servicio", 0, composer, 113270790, 616);
+            components.FormFieldKt.textField("Código de quien te recomendó (opcional)", referralValue, identifierChangeHandler8, null, true, false, 0, "CLI-00025", "Con el código de un cliente tienes 10 % de descuento en tu primer servicio", 0, composer, 113270790, 616);
 
             MutableState passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
@@ -351,7 +350,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Callback1 identifierChangeHandler9 = (Callback1) passwordHandler;
             composer.p(false);
-            FormFieldKt.c("Clave (6 o más caracteres)", passwordValue, identifierChangeHandler9, composer, 6);
+            components.FormFieldKt.passwordField("Clave (6 o más caracteres)", passwordValue, identifierChangeHandler9, composer, 6);
 
             MutableState repeatState = this.passwordRepeat;
             String repeatValue = (String) repeatState.getValue();
@@ -364,7 +363,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Callback1 identifierChangeHandler10 = (Callback1) repeatHandler;
             composer.p(false);
-            FormFieldKt.c("Repite la clave", repeatValue, identifierChangeHandler10, composer, 6);
+            components.FormFieldKt.passwordField("Repite la clave", repeatValue, identifierChangeHandler10, composer, 6);
 
             HorizontalAlignment2 horizontalalignment2 = AlignmentCompanion.o;
             RowArrangement rowarrangement2 = RowFactory.a(ArrangementCompanion.a, horizontalalignment2, composer, 48);
@@ -399,7 +398,7 @@ public final class SignUpFormContent implements BiFunction {
             // The label next to the checkbox carries weight 1.0, the only weighted child in this
             // row.
             CheckToggle.a(accepted, identifierChangeHandler11, null, false, null, composer, 0);
-            long textSize = FormFieldKt.G(13);
+            long textSize = P1.f_2.G(13);
             Modifier modifier7 = rowWeights.a(modifiercompanion, 1.0F);
             State passwordValueState = passwordState;
             TextLabel.b("Acepto la política de privacidad", modifier7, 0L, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
@@ -416,7 +415,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Action linklauncher = (Action) linkHandler;
             composer.p(false);
-            ActionButton.i(linklauncher, null, false, null, null, null, ButtonColors.h, composer, 805306368, 510);
+            ActionButton.i(linklauncher, null, false, null, null, null, ContentLambdas.EighthSlotContent, composer, 805306368, 510);
             composer.p(true);
 
             // The button needs all of these: plateValid, !StringChecks.d0 on the name, WhatsApp at
@@ -430,7 +429,7 @@ public final class SignUpFormContent implements BiFunction {
             // The mismatch message waits until the repeat field is non-empty. An empty repeat
             // still blocks the button through enabled, with no message shown.
             if (((String) repeatValueState.getValue()).length() > 0 && !Checks.a((String) passwordValueState.getValue(), (String) repeatValueState.getValue())) {
-                TextLabel.b("Las dos claves no son iguales", null, AppColors.c, FormFieldKt.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextLabel.b("Las dos claves no son iguales", null, AppColors.red, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
 
@@ -451,7 +450,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.p(false);
             // loading and enabled are passed separately. The submitter is passed whatever enabled
             // turns out to be.
-            FormFieldKt.a("Crear mi cuenta", this.loading, enabled, 0L, submitAction, composer, 6, 8);
+            components.FormFieldKt.primaryButton("Crear mi cuenta", this.loading, enabled, 0L, submitAction, composer, 6, 8);
         }
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import J.P4;
 import J.U4;
 import J.V4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.MaintenanceRecord;
@@ -37,14 +37,14 @@ public final class SpendingBreakdownContent implements s3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            P4.b("Dónde se gastó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+            P4.b("Dónde se gastó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(Z.o_2.a, 8));
             // Group records by where the work was done
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it = expenses.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                String origin = ((MaintenanceRecord) next).origin;
+                String origin = ((MaintenanceRecord) next).origen;
                 // Two origin codes map to named groups, and every other value, including unknown
                 // ones, falls into the third. origin must not be null, because equals is called on
                 // it.
@@ -63,7 +63,7 @@ public final class SpendingBreakdownContent implements s3.e_2 {
                 Object key = entry.getKey();
                 double d = 0.0d;
                 for (MaintenanceRecord record : (Iterable<MaintenanceRecord>) entry.getValue()) {
-                    Double d2 = record.cost;
+                    Double d2 = record.costo;
                     d += d2 != null ? d2.doubleValue() : 0.0d;
                 }
                 linkedHashMap2.put(key, d);
@@ -73,12 +73,12 @@ public final class SpendingBreakdownContent implements s3.e_2 {
             for (Map.Entry entry2 : (List<Map.Entry>) h3.l_2.c0((Iterable) linkedHashMap2.entrySet(), new SortComparator(0))) {
                 String str = (String) entry2.getKey();
                 double doubleValue = ((Number) entry2.getValue()).doubleValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 5, 1);
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 5, 1);
                 t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, Z.c_2.n, composer, 0);
                 int i = composer.P;
-                N.l0_2 currentCompositionLocalMap = composer.m();
-                Z.r_2 materialize = Z.a_2.c(composer, rowModifier);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
+                Modifier materialize = Z.a_2.c(composer, rowModifier);
                 y0.j_2.d.getClass();
                 y0.h_2 composeUiNodeFactory = y0.i_2.b;
                 composer.V();
@@ -126,10 +126,10 @@ public final class SpendingBreakdownContent implements s3.e_2 {
                 }
                 s3.a_2 action = (s3.a_2) rememberedValue;
                 composer.p(false);
-                Z.r_2 barModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 6);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 6);
                 // This label must match the group name chosen in the grouping loop exactly, or
                 // that group loses its own color.
-                long color = t3.j_2.a(str, "AUTOCENTRO") ? AppColors.color1 : AppColors.color3;
+                long color = t3.j_2.a(str, "AUTOCENTRO") ? AppColors.navy : AppColors.red;
                 E3_2.b(action, barModifier, color, g0.C_2.d(4293915383L), 0, 0.0f, null, composer, 3120);
             }
         }

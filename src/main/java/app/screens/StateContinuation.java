@@ -4,9 +4,9 @@ package app.screens;
 public final class StateContinuation extends m3.c_2 {
     public Object result;
     public int label;
-    public final BookingState owner;
+    public final MainViewModel owner;
 
-    public StateContinuation(BookingState bookingState, m3.c_2 completion) {
+    public StateContinuation(MainViewModel bookingState, m3.c_2 completion) {
         super(completion);
         this.owner = bookingState;
     }
@@ -16,6 +16,6 @@ public final class StateContinuation extends m3.c_2 {
         this.result = result;
         // The sign bit tells k that it is resuming this frame rather than being called anew.
         this.label |= Integer.MIN_VALUE;
-        return owner.k(this);
+        return owner.loadVehicles(this);
     }
 }

@@ -5,10 +5,10 @@ package app.screens;
  */
 public final class StateResetter implements s3.a_2 {
     public final int kind;
-    public final N.Z_2 flagState;
-    public final N.Z_2 visibleState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public StateResetter(N.Z_2 flagState, N.Z_2 visibleState, int i) {
+    public StateResetter(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState visibleState, int i) {
         this.kind = i;
         this.flagState = flagState;
         this.visibleState = visibleState;

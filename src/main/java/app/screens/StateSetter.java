@@ -18,13 +18,13 @@ public final class StateSetter implements s3.a_2 {
 
     @Override
     public final Object c() {
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         N.Z_2 mutableState = this.state;
         // The value is fixed at construction, so every call writes the same number.
         int i = this.value;
         switch (this.mode) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = DateFormatter.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(i);
                 return unit;
             default:

@@ -1,15 +1,15 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.time.format.DateTimeFormatter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each mode performs one fixed write to the single captured state. The state must accept the type
  * that mode writes.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements s3.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class StateSetterAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Modes 0 to 3 write strings, mode 5 and the default write integers, and mode 21 writes
@@ -62,42 +62,42 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 17: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                int none = MaintenanceFormScreen.NONE;
+                int none = MaintenanceFormScreen.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -118,32 +118,32 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 26: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                DateTimeFormatter formatter = HomeScreenContent.dateFormatter;
+                DateTimeFormatter formatter = HomeScreenContent.getDateFormatter();
                 // Every mode above 28, and any negative mode, lands here and writes 3.
                 mutableState.setValue(3);
                 return unit;

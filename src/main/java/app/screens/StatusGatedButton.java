@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import J.G3_2;
-import g3.Unit;
+import kotlin.Unit;
 import s3.Function0;
 import s3.Function2;
 
@@ -14,7 +14,7 @@ import s3.Function2;
 public final class StatusGatedButton implements Function2 {
     public final boolean isEnabled;
     public final boolean isBlocked;
-    public final BookingState actions;
+    public final MainViewModel actions;
     public final N.Z_2 onConfirm;
     public final N.Z_2 onCancel;
     public final N.Z_2 onRetry;
@@ -22,7 +22,7 @@ public final class StatusGatedButton implements Function2 {
     public final Context context;
     public final Function0 onClick;
 
-    public StatusGatedButton(boolean isEnabled, boolean isBlocked, BookingState bookingState, N.Z_2 onConfirm,
+    public StatusGatedButton(boolean isEnabled, boolean isBlocked, MainViewModel bookingState, N.Z_2 onConfirm,
             N.Z_2 onCancel, N.Z_2 onRetry, N.Z_2 onDismiss, Context context, Function0 onClick) {
         this.isEnabled = isEnabled;
         this.isBlocked = isBlocked;
@@ -52,7 +52,7 @@ public final class StatusGatedButton implements Function2 {
                     | composer.g(this.onClick);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == N.k_2.a) {
-                rememberedValue = new PlateStateProvider(this.actions, this.onClick, this.onConfirm, this.onCancel,
+                rememberedValue = new PlateStateProvider(this.actions, this.onClick::invoke, this.onConfirm, this.onCancel,
                         this.onRetry, this.onDismiss, this.context, 1);
                 composer.c0(rememberedValue);
             }

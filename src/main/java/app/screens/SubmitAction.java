@@ -51,7 +51,7 @@ public final class SubmitAction implements s3.a_2 {
         MaintenanceRecord record = this.record;
         // A null record leaves the id null. Otherwise the id comes from record.recordId through
         // B3.o_2.T.
-        Long recordId = record == null ? null : B3.o_2.T(record.recordId);
+        Long recordId = record == null ? null : B3.o_2.T(record.id);
         Vehiculo vehiculo = this.vehiculo;
         String fechaValue = (String)this.fecha.getValue();
         List tiposValue = (List)this.tipos.getValue();
@@ -81,7 +81,7 @@ public final class SubmitAction implements s3.a_2 {
             attachmentUri = Uri.parse(attachmentValue);
         }
         MainViewModel viewModel = this.viewModel;
-        viewModel.launchTask(this.onDone, new MaintenanceTask(viewModel, mantenimiento, attachmentUri, null, 1));
+        viewModel.launchAction(this.onDone, new MaintenanceTask(viewModel, mantenimiento, attachmentUri, null, 1));
         return g3.p_2.a;
     }
 }

@@ -28,13 +28,13 @@ public final class SwitchableContent implements s3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    P4.b("¿Primera vez?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+                    P4.b("¿Primera vez?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
                     // Case 0 is the only branch that draws text before its button, and it passes
                     // action to G3_2.g.
-                    P4.b("Crea tu cuenta con la placa de tu vehículo. Cada servicio que te hacemos en AUTOCENTRO se suma solo a tu historial.", null, AppColors.color7, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    P4.b("Crea tu cuenta con la placa de tu vehículo. Cada servicio que te hacemos en AUTOCENTRO se suma solo a tu historial.", null, AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(Z.o_2.a, 10));
-                    Z.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
-                    V.d_2 content = ButtonColors.contentLambda;
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
+                    V.d_2 content = ContentLambdas.ThirdSlotContent;
                     G3_2.g(this.action, buttonModifier, false, null, null, null, null, content, composer, 805306416, 508);
                 }
                 return g3.p_2.a;
@@ -44,14 +44,14 @@ public final class SwitchableContent implements s3.e_2 {
                 } else {
                     // Cases 1 to 3 and the default all hand the same action to G3_2.i and differ
                     // only in the content lambda.
-                    G3_2.i(action, null, false, null, null, null, LayoutDefaults.iconLambda, composer, 805306368, 510);
+                    G3_2.i(action, null, false, null, null, null, new V.d_2(258518836, ComposableSlot.cancelDeleteButton, false), composer, 805306368, 510);
                 }
                 return g3.p_2.a;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    G3_2.i(action, null, false, null, null, null, LayoutDefaults.textLambda, composer, 805306368, 510);
+                    G3_2.i(action, null, false, null, null, null, new V.d_2(905652249, ComposableSlot.cancelChangeButton, false), composer, 805306368, 510);
                 }
                 return g3.p_2.a;
             case 3:

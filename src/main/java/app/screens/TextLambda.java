@@ -10,11 +10,11 @@ public final class TextLambda implements s3.e_2 {
     public final String text;
     public final long textColor;
     public final long backgroundColor;
-    public final Z.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String text, long textColor, long backgroundColor, Z.r_2 modifier, int changed, int defaults) {
+    public TextLambda(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
@@ -29,7 +29,7 @@ public final class TextLambda implements s3.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the stored changed before N.b_2.x.
         int updatedChanged = N.b_2.x(this.changed | 1);
-        Z.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int defaults = this.defaults;
         CardComposables.coloredLabel(this.text, this.textColor, this.backgroundColor, modifier, composer, updatedChanged, defaults);
         return g3.p_2.a;

@@ -4,8 +4,8 @@ import J.P4;
 import J.U4;
 import J.V4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import callbacks.ValueCallback;
-import forms.FormFieldKt;
+import app.json.ApiMapper;
+import components.FormFieldKt;
 
 /**
  * Form body selected by variant: 0 is the maintenance date and mileage row,
@@ -38,13 +38,13 @@ public final class VehicleFormContent implements s3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        g3.p_2 unit = g3.p_2.a;
+        kotlin.Unit unit = g3.p_2.a;
         N.Z_2 first = this.firstState;
         N.Z_2 fourth = fourthState;
-        N.U_2 empty = N.k_2.a;
+        Object empty = N.k_2.a;
         N.Z_2 third = thirdState;
         N.Z_2 second = secondState;
-        Z.o_2 modifier = Z.o_2.a;
+        androidx.compose.ui.Modifier modifier = Z.o_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -58,8 +58,8 @@ public final class VehicleFormContent implements s3.e_2 {
                         // A horizontal row with 10 units between the date box and the mileage box.
                         t.c0_2 rowPolicy = t.b0_2.a(new t.f_2(10), Z.c_2.n, composer, 6);
                         int rowKey = composer.P;
-                        N.l0_2 rowLocals = composer.m();
-                        Z.r_2 rowModifier = Z.a_2.c(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+                        androidx.compose.ui.Modifier rowModifier = Z.a_2.c(composer, modifier);
                         y0.h_2 createNode = y0.i_2.b;
                         composer.V();
                         if (composer.O_3) {
@@ -89,8 +89,8 @@ public final class VehicleFormContent implements s3.e_2 {
                         Z.j_2 center = Z.c_2.e;
                         w0.H dateBoxPolicy = t.n_2.d(center, false);
                         int dateKey = composer.P;
-                        N.l0_2 dateLocals = composer.m();
-                        Z.r_2 dateModifier = Z.a_2.c(composer, dateWeight);
+                        androidx.compose.runtime.CompositionLocalMap dateLocals = composer.m();
+                        androidx.compose.ui.Modifier dateModifier = Z.a_2.c(composer, dateWeight);
                         composer.V();
                         N.U0_2 dateState = first;
                         if (composer.O_3) {
@@ -106,26 +106,26 @@ public final class VehicleFormContent implements s3.e_2 {
                         N.b_2.u(composer, dateModifier, setModifier);
                         // The date is formatted only for display; the state keeps the stored
                         // string.
-                        String dateText = DateFormatter.format((String) dateState.getValue());
+                        String dateText = HomeScreenContent.formatDate((String) dateState.getValue());
                         composer.S(1849434622);
                         Object dateHandler = composer.H();
                         // The text-change callback captures no state, so it is created on the
                         // first pass and reused afterwards.
                         if (dateHandler == empty) {
-                            dateHandler = new ValueCallback(13);
+                            dateHandler = new ApiMapper(13);
                             composer.c0(dateHandler);
                         }
                         s3.c_2 onDateChange = (s3.c_2) dateHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Fecha", dateText, onDateChange, null, false, false, 0, "dd/mm/aaaa", null, 0,
+                        components.FormFieldKt.textField("Fecha", dateText, onDateChange, null, false, false, 0, "dd/mm/aaaa", null, 0,
                                 composer, 12583302, 888);
                         // Clickable layer over the date field
-                        Z.r_2 overlay = boxScope.b();
+                        androidx.compose.ui.Modifier overlay = boxScope.b();
                         composer.S(5004770);
                         Object clickHandler = composer.H();
                         // The tap handler is built only on first use and captures second.
                         if (clickHandler == empty) {
-                            clickHandler = new StateAction(second, 15);
+                            clickHandler = new StateSetterAction(second, 15);
                             composer.c0(clickHandler);
                         }
                         s3.a_2 onDateClick = (s3.a_2) clickHandler;
@@ -142,8 +142,8 @@ public final class VehicleFormContent implements s3.e_2 {
                                 : weight, true);
                         w0.H mileageBoxPolicy = t.n_2.d(center, false);
                         int mileageKey = composer.P;
-                        N.l0_2 mileageLocals = composer.m();
-                        Z.r_2 mileageModifier = Z.a_2.c(composer, mileageWeight);
+                        androidx.compose.runtime.CompositionLocalMap mileageLocals = composer.m();
+                        androidx.compose.ui.Modifier mileageModifier = Z.a_2.c(composer, mileageWeight);
                         composer.V();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -168,17 +168,17 @@ public final class VehicleFormContent implements s3.e_2 {
                         }
                         s3.c_2 onMileageChange = (s3.c_2) mileageHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Kilometraje", mileage, onMileageChange, null, false, false, 3, null, null, 0,
+                        components.FormFieldKt.textField("Kilometraje", mileage, onMileageChange, null, false, false, 3, null, null, 0,
                                 composer, 1572870, 952);
                         // Closes the mileage box and then the row, so the heading below comes
                         // after the row rather than inside it.
                         composer.p(true);
                         composer.p(true);
                         P4.b("\u00bfQu\u00e9 se hizo?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((U4) composer.k(V4.a)).h, composer, 6, 0, 65534);
+                                ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer, 6, 0, 65534);
                         // Section built from fourth, with 8 units between its items.
                         t.b_2.a(null, new t.f_2(8), null, null, 0, 0,
-                                V.j_2.d(-836213866, new SectionContent(fourth, 0), composer), composer, 1572912);
+                                V.j_2.d(-836213866, new NavSectionContent(fourth, 0), composer), composer, 1572912);
                     }
                     return unit;
                 }
@@ -196,8 +196,8 @@ public final class VehicleFormContent implements s3.e_2 {
                         // and color row.
                         t.q_2 columnPolicy = t.p_2.a(new t.f_2(spacing), Z.c_2.q, composer, 6);
                         int columnKey = composer.P;
-                        N.l0_2 columnLocals = composer.m();
-                        Z.r_2 columnModifier = Z.a_2.c(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                        androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, modifier);
                         y0.h_2 createNode = y0.i_2.b;
                         composer.V();
                         if (composer.O_3) {
@@ -215,9 +215,9 @@ public final class VehicleFormContent implements s3.e_2 {
                         }
                         y0.g_2 setModifier = y0.i_2.d;
                         N.b_2.u(composer, columnModifier, setModifier);
-                        long hintSize = FormFieldKt.sp(13);
+                        long hintSize = P1.f_2.G(13);
                         P4.b("Agrega otro veh\u00edculo tuyo para ver su historial, sus ofertas y reservar turnos.",
-                                null, AppColors.hint, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462,
+                                null, AppColors.gray, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462,
                                 0, 131058);
                         // Each field reads its state on every pass. Its handler is rebuilt only
                         // when that state reference changes, since the handler captures it.
@@ -226,31 +226,31 @@ public final class VehicleFormContent implements s3.e_2 {
                         boolean plateChanged = composer.g(first);
                         Object plateHandler = composer.H();
                         if (plateChanged || plateHandler == empty) {
-                            plateHandler = new FieldChangeHandler(first, 0);
+                            plateHandler = new FieldInputFilter(first, 0);
                             composer.c0(plateHandler);
                         }
                         s3.c_2 onPlateChange = (s3.c_2) plateHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Placa (ej. 1060XCC)", plate, onPlateChange, null, true, false, 0, null, null, 0,
+                        components.FormFieldKt.textField("Placa (ej. 1060XCC)", plate, onPlateChange, null, true, false, 0, null, null, 0,
                                 composer, 24582, 1000);
                         String model = (String) second.getValue();
                         composer.S(5004770);
                         boolean modelChanged = composer.g(second);
                         Object modelHandler = composer.H();
                         if (modelChanged || modelHandler == empty) {
-                            modelHandler = new FieldChangeHandler(second, 1);
+                            modelHandler = new FieldInputFilter(second, 1);
                             composer.c0(modelHandler);
                         }
                         s3.c_2 onModelChange = (s3.c_2) modelHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Marca y modelo", model, onModelChange, null, false, false, 0, null, null, 0,
+                        components.FormFieldKt.textField("Marca y modelo", model, onModelChange, null, false, false, 0, null, null, 0,
                                 composer, 6, 1016);
                         // Year and color share one row that uses the same 8-unit gap as the
                         // column.
                         t.c0_2 rowPolicy = t.b0_2.a(new t.f_2(spacing), Z.c_2.n, composer, 6);
                         int rowKey = composer.P;
-                        N.l0_2 rowLocals = composer.m();
-                        Z.r_2 rowModifier = Z.a_2.c(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+                        androidx.compose.ui.Modifier rowModifier = Z.a_2.c(composer, modifier);
                         composer.V();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -272,8 +272,8 @@ public final class VehicleFormContent implements s3.e_2 {
                         Z.j_2 center = Z.c_2.e;
                         w0.H yearBoxPolicy = t.n_2.d(center, false);
                         int yearKey = composer.P;
-                        N.l0_2 yearLocals = composer.m();
-                        Z.r_2 yearModifier = Z.a_2.c(composer, yearWeight);
+                        androidx.compose.runtime.CompositionLocalMap yearLocals = composer.m();
+                        androidx.compose.ui.Modifier yearModifier = Z.a_2.c(composer, yearWeight);
                         composer.V();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -291,12 +291,12 @@ public final class VehicleFormContent implements s3.e_2 {
                         boolean yearChanged = composer.g(third);
                         Object yearHandler = composer.H();
                         if (yearChanged || yearHandler == empty) {
-                            yearHandler = new FieldChangeHandler(third, 2);
+                            yearHandler = new FieldInputFilter(third, 2);
                             composer.c0(yearHandler);
                         }
                         s3.c_2 onYearChange = (s3.c_2) yearHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("A\u00f1o", year, onYearChange, null, false, false, 3, null, null, 0, composer,
+                        components.FormFieldKt.textField("A\u00f1o", year, onYearChange, null, false, false, 3, null, null, 0, composer,
                                 1572870, 952);
                         // Closes the year box, so the color box opens as the next child of the
                         // same row.
@@ -310,8 +310,8 @@ public final class VehicleFormContent implements s3.e_2 {
                                 : maxWeight, true);
                         w0.H colorBoxPolicy = t.n_2.d(center, false);
                         int colorKey = composer.P;
-                        N.l0_2 colorLocals = composer.m();
-                        Z.r_2 colorModifier = Z.a_2.c(composer, colorWeight);
+                        androidx.compose.runtime.CompositionLocalMap colorLocals = composer.m();
+                        androidx.compose.ui.Modifier colorModifier = Z.a_2.c(composer, colorWeight);
                         composer.V();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -329,12 +329,12 @@ public final class VehicleFormContent implements s3.e_2 {
                         boolean colorChanged = composer.g(fourth);
                         Object colorHandler = composer.H();
                         if (colorChanged || colorHandler == empty) {
-                            colorHandler = new FieldChangeHandler(fourth, 3);
+                            colorHandler = new FieldInputFilter(fourth, 3);
                             composer.c0(colorHandler);
                         }
                         s3.c_2 onColorChange = (s3.c_2) colorHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Color", color, onColorChange, null, false, false, 0, null, null, 0, composer, 6,
+                        components.FormFieldKt.textField("Color", color, onColorChange, null, false, false, 0, null, null, 0, composer, 6,
                                 1016);
                         // Closes the color box, the row and the column, in that order.
                         composer.p(true);
@@ -356,8 +356,8 @@ public final class VehicleFormContent implements s3.e_2 {
                         // field.
                         t.q_2 columnPolicy = t.p_2.a(new t.f_2(8), Z.c_2.q, composer, 6);
                         int columnKey = composer.P;
-                        N.l0_2 columnLocals = composer.m();
-                        Z.r_2 columnModifier = Z.a_2.c(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                        androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, modifier);
                         y0.h_2 createNode = y0.i_2.b;
                         composer.V();
                         if (composer.O_3) {
@@ -378,11 +378,11 @@ public final class VehicleFormContent implements s3.e_2 {
                         // The section built from second comes first, with 6 units between its
                         // items.
                         t.b_2.a(null, new t.f_2(6), null, null, 0, 0,
-                                V.j_2.d(-1783660345, new SectionContent(second, 3), composer), composer, 1572912);
+                                V.j_2.d(-1783660345, new NavSectionContent(second, 3), composer), composer, 1572912);
                         w0.H boxPolicy = t.n_2.d(Z.c_2.e, false);
                         int boxKey = composer.P;
-                        N.l0_2 boxLocals = composer.m();
-                        Z.r_2 boxModifier = Z.a_2.c(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
+                        androidx.compose.ui.Modifier boxModifier = Z.a_2.c(composer, modifier);
                         composer.V();
                         if (composer.O_3) {
                             composer.l(createNode);
@@ -397,24 +397,24 @@ public final class VehicleFormContent implements s3.e_2 {
                         N.b_2.u(composer, boxModifier, setModifier);
                         // The due date is shown formatted. Typing goes to a callback that captures
                         // no state, so that callback is created once.
-                        String dueText = DateFormatter.format((String) third.getValue());
+                        String dueText = HomeScreenContent.formatDate((String) third.getValue());
                         composer.S(1849434622);
                         Object dueHandler = composer.H();
                         if (dueHandler == empty) {
-                            dueHandler = new ValueCallback(19);
+                            dueHandler = new ApiMapper(19);
                             composer.c0(dueHandler);
                         }
                         s3.c_2 onDueChange = (s3.c_2) dueHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Vence el", dueText, onDueChange, null, false, false, 0, null, null, 0, composer,
+                        components.FormFieldKt.textField("Vence el", dueText, onDueChange, null, false, false, 0, null, null, 0, composer,
                                 390, 1016);
                         // Clickable layer over the due date field
-                        Z.r_2 overlay = boxScope.b();
+                        androidx.compose.ui.Modifier overlay = boxScope.b();
                         composer.S(5004770);
                         Object clickHandler = composer.H();
                         if (clickHandler == empty) {
                             // The tap handler is created once and captures fourth.
-                            clickHandler = new StateClickHandler(fourth, 3);
+                            clickHandler = new FlagSetter(fourth, 3);
                             composer.c0(clickHandler);
                         }
                         s3.a_2 onDueClick = (s3.a_2) clickHandler;
@@ -431,12 +431,12 @@ public final class VehicleFormContent implements s3.e_2 {
                         Object noteHandler = composer.H();
                         if (noteChanged || noteHandler == empty) {
                             // Rebuilt when first changes, since the handler captures that state.
-                            noteHandler = new FieldChangeHandler(first, 6);
+                            noteHandler = new FieldInputFilter(first, 6);
                             composer.c0(noteHandler);
                         }
                         s3.c_2 onNoteChange = (s3.c_2) noteHandler;
                         composer.p(false);
-                        FormFieldKt.FormField("Nota (opcional)", note, onNoteChange, null, false, false, 0,
+                        components.FormFieldKt.textField("Nota (opcional)", note, onNoteChange, null, false, false, 0,
                                 "Ej.: p\u00f3liza, marca de la bater\u00eda", null, 0, composer, 12582918, 888);
                         composer.p(true);
                     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.data.Resumen;
 import app.json.ApiMapper;
-import g3.Unit;
+import kotlin.Unit;
 import s3.Function1;
 import s3.Function2;
 import t3.Intrinsics;
@@ -43,7 +43,7 @@ public final class VehicleInfoContent implements Function2 {
                     Resumen resumen = vehicleUiState.resumen;
                     // A null resumen falls back to name, which is never reassigned in this method.
                     P4.b(resumen != null ? resumen.nombre : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((U4) composer.k(V4.a)).g, composer, 0, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 0, 0, 65534);
                     // Each S(key) call in this method is followed by a matching p(false) or
                     // p(true), so keep them paired when moving code.
                     composer.S(291919181);
@@ -69,7 +69,7 @@ public final class VehicleInfoContent implements Function2 {
                         Object item = arrayList.get(index);
                         index++;
                         String contact = (String) item;
-                        P4.b(contact, null, AppColors.color7, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        P4.b(contact, null, AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 131066);
                     }
                     composer.p(false);
@@ -96,7 +96,7 @@ public final class VehicleInfoContent implements Function2 {
                     // "2 vehículo(s): A, B".
                     String joined = h3.l_2.W(vehicles, ", ", null, null, toLabel, 30);
                     String summary = str3 + joined;
-                    long textColor = AppColors.color7;
+                    long textColor = AppColors.gray;
                     P4.b(summary, null, textColor, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
                     long fontSize = P1.f_2.G(12);
@@ -111,13 +111,13 @@ public final class VehicleInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Z.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                             12);
                     Z.i_2 verticalAlignment = Z.c_2.o;
                     t.c0_2 measurePolicy = t.b0_2.a(t.i_2.a, verticalAlignment, composer2, 48);
                     int compositeKeyHash = composer2.P;
-                    N.l0_2 localMap = composer2.m();
-                    Z.r_2 materializedModifier = Z.a_2.c(composer2, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
+                    androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer2, modifier);
                     y0.h_2 constructor = y0.i_2.b;
                     // V() here is matched by the p(true) at the end of this branch. The icon,
                     // spacer and text between them belong to this row.
@@ -136,7 +136,7 @@ public final class VehicleInfoContent implements Function2 {
                         E.e_2.r(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     N.b_2.u(composer2, materializedModifier, y0.i_2.d);
-                    m0.f_2 cloudOff = G1.I_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector cloudOff = G1.I_2.b;
                     // The icon is built once and stored in the static field G1.I_2.b, so later
                     // calls skip the path construction.
                     if (cloudOff == null) {
@@ -179,7 +179,7 @@ public final class VehicleInfoContent implements Function2 {
                         cloudOff = builder.b();
                         G1.I_2.b = cloudOff;
                     }
-                    i2_2.a(cloudOff, null, null, AppColors.color5, composer2, 48, 4);
+                    i2_2.a(cloudOff, null, null, AppColors.amber, composer2, 48, 4);
                     t.b_2.c(composer2, androidx.compose.foundation.layout.c_2.o(10));
                     // Each part of the banner appears independently. For example, sinConexion true
                     // with pendientes 3 shows the offline sentence followed by "3 registro(s) por

@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.data.Vehiculo;
-import app.sections.SectionComposables;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class VehicleListItemLambda implements s3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         t3.j_2.e(scope, "$this$item");
@@ -46,7 +45,7 @@ public final class VehicleListItemLambda implements s3.f_2 {
             }
             s3.c_2 content = (s3.c_2) cached;
             composer.p(false);
-            SectionComposables.spacedList(null, null, null, spacing, null, null, false, null, content, composer, 24576, 495);
+            H1.u_2.c(null, null, null, spacing, null, null, false, null, content, composer, 24576, 495);
         }
         return g3.p_2.a;
     }

@@ -33,13 +33,13 @@ public final class VehicleReadyComposable implements s3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Z.o_2 modifier = Z.o_2.a;
-                    Z.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
+                    androidx.compose.ui.Modifier modifier = Z.o_2.a;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
                     Z.i_2 verticalAlignment = Z.c_2.o;
                     t.c0_2 rowPolicy = t.b0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    N.l0_2 rowLocals = composer.m();
-                    Z.r_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
+                    androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
                     y0.h_2 nodeConstructor = y0.i_2.b;
                     composer.V();
                     if (composer.O_3) {
@@ -61,8 +61,8 @@ public final class VehicleReadyComposable implements s3.e_2 {
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(12));
                     t.q_2 columnPolicy = t.p_2.a(t.i_2.c, Z.c_2.q, composer, 0);
                     int columnHash = composer.P;
-                    N.l0_2 columnLocals = composer.m();
-                    Z.r_2 columnMaterialized = Z.a_2.c(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
+                    androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, modifier);
                     composer.V();
                     if (composer.O_3) {
                         composer.l(nodeConstructor);
@@ -75,8 +75,8 @@ public final class VehicleReadyComposable implements s3.e_2 {
                         E.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     N.b_2.u(composer, columnMaterialized, setModifier);
-                    J0.L_2 titleStyle = ((U4) composer.k(V4.a)).h;
-                    P4.b("¡Tu vehículo está listo!", null, Palette.headline, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium();
+                    P4.b("¡Tu vehículo está listo!", null, AppColors.green, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     // The S call and the p(false) below bracket the remembered ApiMapper. The
                     // mapper is built only when composer.H() returns N.k_2.a, so later passes
                     // reuse the stored instance.
@@ -94,7 +94,7 @@ public final class VehicleReadyComposable implements s3.e_2 {
                     // not throw because optString is used.
                     P4.b(h3.l_2.W(vehicles, ", ", null, null, vehicleLabel, 30) + " · avisado a las "
                             + ((JSONObject) h3.l_2.R(vehicles)).optString("hora") + ". Te esperamos en AUTOSUR.", null,
-                            Palette.secondaryText, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            AppColors.gray, P1.f_2.G(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // These two p(true) calls close the column and then the row opened by the two
                     // V() calls above. Their count and order must match those openings.
                     composer.p(true);

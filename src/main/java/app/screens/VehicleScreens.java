@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.ItemNota;
@@ -13,7 +13,7 @@ import app.push.AvisosListener;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 import font.Weights;
-import forms.FormFieldKt;
+import components.FormFieldKt;
 import graphics.BaseColors;
 import graphics.ColorFactory;
 import guards.InlineChecks;
@@ -33,13 +33,13 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 import material.ActionButton;
 import material.TextLabel;
-import material.TextStyle2;
+import androidx.compose.material3.Typography;
 import material.TypographyLocal;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 import node.NodeOps;
 import runtime.Composables;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ReadableValue;
 import runtime.RememberMarkers;
 import runtime.StateHolder;
@@ -49,10 +49,10 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import util.ComposeRecompose;
-import widgets.StatusChips;
+import app.cards.CardComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class VehicleScreens implements Function2 {
                         false,
                         0,
                         0,
-                        ((TextStyle2) ((UiComposer) obj).consume(TypographyLocal.key)).headerStyle,
+                        ((Typography) ((UiComposer) obj).consume(TypographyLocal.key)).getTitleMedium(),
                         (UiComposer) obj,
                         6,
                         0,
@@ -126,8 +126,8 @@ public final class VehicleScreens implements Function2 {
                                 ? " · ".concat(HomeScreenContent.formatCount(Integer.valueOf(revision.optInt("km"))))
                                 : ""),
                         null,
-                        AppColors.color7,
-                        FormFieldKt.textSize(12.5),
+                        AppColors.gray,
+                        P1.f_2.F(12.5),
                         null,
                         0L,
                         null,
@@ -145,12 +145,12 @@ public final class VehicleScreens implements Function2 {
                     HorizontalArrangement start = Arrangements.start;
                     float spacing = 6;
                     DpValue dpValue = new DpValue(spacing);
-                    UiModifier chipsModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, 8, 1);
+                    Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, 8, 1);
                     VerticalAlignment alignment = Alignments.top;
                     RowLayoutPolicy chipsPolicy = RowPolicies.rowPolicy(dpValue, alignment, (UiComposer) obj, 6);
                     int chipsKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues chipsLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier chipsMaterialized = ComposedModifiers.materialize((UiComposer) obj, chipsModifier);
+                    CompositionLocalMap chipsLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier chipsMaterialized = ComposedModifiers.materialize((UiComposer) obj, chipsModifier);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     // The first composition creates the node; later passes reuse the node already
@@ -175,22 +175,22 @@ public final class VehicleScreens implements Function2 {
                     Composables.applyUpdate((UiComposer) obj, chipsMaterialized, NodeOps.setModifier);
                     // optInt yields 0 for a missing count, so each chip always shows a number, for
                     // example "🔴 0 cambiar".
-                    StatusChips.chip(
+                    CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("cambiar"), "🔴 ", " cambiar"),
                         ColorFactory.fromArgb(4294831340L),
-                        AppColors.color3,
+                        AppColors.red,
                         (UiComposer) obj,
                         432);
-                    StatusChips.chip(
+                    CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("atencion"), "🟡 ", " atención"),
                         ColorFactory.fromArgb(4294964453L),
-                        AppColors.color5,
+                        AppColors.amber,
                         (UiComposer) obj,
                         432);
-                    StatusChips.chip(
+                    CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("bien"), "🟢 ", " bien"),
                         ColorFactory.fromArgb(4293589744L),
-                        AppColors.color4,
+                        AppColors.green,
                         (UiComposer) obj,
                         432);
                     ((UiComposer) obj).endGroup(true);
@@ -212,12 +212,12 @@ public final class VehicleScreens implements Function2 {
                     for (Object element : mostrados) {
                         JSONObject punto = (JSONObject) element;
                         String estado = punto.optString("estado");
-                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
                         RowLayoutPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, (UiComposer) obj, 0);
                         int itemKeyHash = ((UiComposer) obj).compoundKeyHash;
-                        LocalValues itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                        UiModifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
+                        CompositionLocalMap itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                        Modifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
                         ComposeUiNodeFactory itemFactory = NodeOps.factory;
                         ((UiComposer) obj).startReusableNode();
                         if (((UiComposer) obj).inserting) {
@@ -245,7 +245,7 @@ public final class VehicleScreens implements Function2 {
                             nombrePunto,
                             new LayoutWeightElement(1.0f, true),
                             0L,
-                            FormFieldKt.textSize(13.5),
+                            P1.f_2.F(13.5),
                             null,
                             0L,
                             null,
@@ -273,9 +273,9 @@ public final class VehicleScreens implements Function2 {
                             str,
                             null,
                             Intrinsics.areEqual(estado, "cambiar")
-                                    ? AppColors.color3
-                                    : Intrinsics.areEqual(estado, "atencion") ? AppColors.color5 : AppColors.color4,
-                            FormFieldKt.smallTextSize(13),
+                                    ? AppColors.red
+                                    : Intrinsics.areEqual(estado, "atencion") ? AppColors.amber : AppColors.green,
+                            P1.f_2.G(13),
                             Weights.bold,
                             0L,
                             null,
@@ -302,8 +302,8 @@ public final class VehicleScreens implements Function2 {
                                 "Recomendación del técnico: ",
                                 revision.optString("recomendaciones")),
                             androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, spacing, 0.0f, 0.0f, 13),
-                            AppColors.color7,
-                            FormFieldKt.smallTextSize(13),
+                            AppColors.gray,
+                            P1.f_2.G(13),
                             null,
                             0L,
                             null,
@@ -327,7 +327,7 @@ public final class VehicleScreens implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposer) obj).getSkipping()) {
                     ((UiComposer) obj).skipToGroupEnd();
                 } else {
-                    int formState = MaintenanceFormScreen.formState;
+                    int formState = MaintenanceFormScreen.stable;
                     ReadableValue checkedState = (StateHolder) this.state;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     ((UiComposer) obj).startReplaceGroup(-1633490746);
@@ -362,7 +362,7 @@ public final class VehicleScreens implements Function2 {
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
                     ((UiComposer) obj).endGroup(false);
-                    ActionButton.render((Function0) remembered, null, false, null, null, null, LayoutDefaults.actionContent, (UiComposer) obj, 805306368, 510);
+                    ActionButton.render((Function0) remembered, null, false, null, null, null, new V.d_2(614601055, ComposableSlot.logoutButton, false), (UiComposer) obj, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,8 +373,8 @@ public final class VehicleScreens implements Function2 {
                 } else {
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, (UiComposer) obj, 0);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues localValues = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -398,7 +398,7 @@ public final class VehicleScreens implements Function2 {
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
                     ((UiComposer) obj).endGroup(false);
-                    FormFieldKt.passwordField("Clave actual", str, (Function1) remembered, (UiComposer) obj, 390);
+                    components.FormFieldKt.passwordField("Clave actual", str, (Function1) remembered, (UiComposer) obj, 390);
                     StateHolder newState = (StateHolder) this.state;
                     String str2 = (String) newState.getValue();
                     ((UiComposer) obj).startReplaceGroup(5004770);
@@ -410,7 +410,7 @@ public final class VehicleScreens implements Function2 {
                     ((UiComposer) obj).endGroup(false);
                     // The label asks for six or more characters, but this block applies no length
                     // check of its own.
-                    FormFieldKt.passwordField("Clave nueva (6 o más)", str2, (Function1) remembered2, (UiComposer) obj, 390);
+                    components.FormFieldKt.passwordField("Clave nueva (6 o más)", str2, (Function1) remembered2, (UiComposer) obj, 390);
                     ((UiComposer) obj).endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -420,13 +420,13 @@ public final class VehicleScreens implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposer) obj).getSkipping()) {
                     ((UiComposer) obj).skipToGroupEnd();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14);
                     HorizontalArrangement start = Arrangements.start;
                     float spacing = 4;
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new DpValue(spacing), Alignments.start, (UiComposer) obj, 6);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues localValues = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize((UiComposer) obj, columnModifier);
+                    CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, columnModifier);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -445,9 +445,9 @@ public final class VehicleScreens implements Function2 {
                     // A null nota renders the title as "Nota " followed by a loading line.
                     Nota nota = (Nota) this.args;
                     TextLabel.Text(
-                        "Nota ".concat(nota != null ? nota.folio : ""),
+                        "Nota ".concat(nota != null ? nota.numero : ""),
                         null,
-                        AppColors.color1,
+                        AppColors.navy,
                         0L,
                         Weights.bold,
                         0L,
@@ -476,11 +476,11 @@ public final class VehicleScreens implements Function2 {
                         // at the end.
                         for (Object element : nota.items) {
                             ItemNota itemNota = (ItemNota) element;
-                            FillElement itemModifier = androidx.compose.foundation.layout.c_2.a;
+                            Modifier itemModifier = androidx.compose.foundation.layout.c_2.a;
                             RowLayoutPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
                             int itemKeyHash = ((UiComposer) obj).compoundKeyHash;
-                            LocalValues itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                            UiModifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
+                            CompositionLocalMap itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                            Modifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
                             ComposeUiNodeFactory itemFactory = NodeOps.factory;
                             ((UiComposer) obj).startReusableNode();
                             if (((UiComposer) obj).inserting) {
@@ -507,7 +507,7 @@ public final class VehicleScreens implements Function2 {
                                 itemLabel,
                                 new LayoutWeightElement(1.0f, true),
                                 0L,
-                                FormFieldKt.smallTextSize(13),
+                                P1.f_2.G(13),
                                 null,
                                 0L,
                                 null,
@@ -528,10 +528,10 @@ public final class VehicleScreens implements Function2 {
                             TextLabel.Text(
                                 gratis
                                         ? "GRATIS"
-                                        : HomeScreenContent.formatCurrency(itemNota.importe),
+                                        : HomeScreenContent.formatCurrency(itemNota.total),
                                 null,
-                                gratis ? AppColors.color4 : BaseColors.priceColor,
-                                FormFieldKt.smallTextSize(13),
+                                gratis ? AppColors.green : AppColors.navy,
+                                P1.f_2.G(13),
                                 Weights.semiBold,
                                 0L,
                                 null,
@@ -555,11 +555,11 @@ public final class VehicleScreens implements Function2 {
                         // negative values hide it, though the replace group around it is still
                         // opened and closed.
                         if (descuento > 0.0) {
-                            FillElement discountModifier = androidx.compose.foundation.layout.c_2.a;
+                            Modifier discountModifier = androidx.compose.foundation.layout.c_2.a;
                             RowLayoutPolicy discountPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
                             int discountKeyHash = ((UiComposer) obj).compoundKeyHash;
-                            LocalValues discountLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                            UiModifier discountMaterialized = ComposedModifiers.materialize((UiComposer) obj, discountModifier);
+                            CompositionLocalMap discountLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                            Modifier discountMaterialized = ComposedModifiers.materialize((UiComposer) obj, discountModifier);
                             ComposeUiNodeFactory discountFactory = NodeOps.factory;
                             ((UiComposer) obj).startReusableNode();
                             if (((UiComposer) obj).inserting) {
@@ -580,8 +580,8 @@ public final class VehicleScreens implements Function2 {
                             TextLabel.Text(
                                 "Descuento",
                                 new LayoutWeightElement(1.0f, true),
-                                AppColors.color7,
-                                FormFieldKt.smallTextSize(13),
+                                AppColors.gray,
+                                P1.f_2.G(13),
                                 null,
                                 0L,
                                 null,
@@ -599,8 +599,8 @@ public final class VehicleScreens implements Function2 {
                             TextLabel.Text(
                                 ComposeRecompose.concatStrings("− ", HomeScreenContent.formatCurrency(descuento)),
                                 null,
-                                AppColors.color4,
-                                FormFieldKt.smallTextSize(13),
+                                AppColors.green,
+                                P1.f_2.G(13),
                                 null,
                                 0L,
                                 null,
@@ -620,12 +620,12 @@ public final class VehicleScreens implements Function2 {
                         ((UiComposer) obj).endGroup(false);
                         // The total row gets extra top padding from the same spacing as the column
                         // gap.
-                        UiModifier totalModifier = androidx.compose.foundation.layout.a_2.m(
+                        Modifier totalModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, spacing, 0.0f, 0.0f, 13);
                         RowLayoutPolicy totalPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
                         int totalKeyHash = ((UiComposer) obj).compoundKeyHash;
-                        LocalValues totalLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                        UiModifier totalMaterialized = ComposedModifiers.materialize((UiComposer) obj, totalModifier);
+                        CompositionLocalMap totalLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                        Modifier totalMaterialized = ComposedModifiers.materialize((UiComposer) obj, totalModifier);
                         ComposeUiNodeFactory totalFactory = NodeOps.factory;
                         ((UiComposer) obj).startReusableNode();
                         if (((UiComposer) obj).inserting) {
@@ -665,7 +665,7 @@ public final class VehicleScreens implements Function2 {
                         TextLabel.Text(
                             HomeScreenContent.formatCurrency(nota.total),
                             null,
-                            AppColors.color1,
+                            AppColors.navy,
                             0L,
                             Weights.extraBold,
                             0L,
@@ -687,10 +687,10 @@ public final class VehicleScreens implements Function2 {
                         // line holds just the payment state.
                         String saldoText = saldo > 0.0 ? ComposeRecompose.concatStrings(" · saldo ", HomeScreenContent.formatCurrency(saldo)) : "";
                         TextLabel.Text(
-                            ComposeRecompose.appendBoth(new StringBuilder(), nota.estadoPago, saldoText),
+                            ComposeRecompose.appendBoth(new StringBuilder(), nota.pago, saldoText),
                             null,
-                            AppColors.color7,
-                            FormFieldKt.smallTextSize(12),
+                            AppColors.gray,
+                            P1.f_2.G(12),
                             null,
                             0L,
                             null,
@@ -719,14 +719,14 @@ public final class VehicleScreens implements Function2 {
                             ((UiComposer) obj).updateRememberedValue(remembered);
                         }
                         ((UiComposer) obj).endGroup(false);
-                        ActionButton.render((Function0) remembered, null, false, null, null, null, LayoutDefaults.notaActionContent, (UiComposer) obj, 805306368, 510);
+                        ActionButton.render((Function0) remembered, null, false, null, null, null, new V.d_2(1192204107, ComposableSlot.shareNoteButton, false), (UiComposer) obj, 805306368, 510);
                         ((UiComposer) obj).endGroup(false);
                     } else {
                         TextLabel.Text(
                             "Cargando la nota…",
                             null,
-                            AppColors.color7,
-                            FormFieldKt.smallTextSize(13),
+                            AppColors.gray,
+                            P1.f_2.G(13),
                             null,
                             0L,
                             null,
@@ -756,13 +756,13 @@ public final class VehicleScreens implements Function2 {
                     // Nesting is card column, then header row, then info column. The first
                     // endGroup(true) after the summary closes the info column and the one after
                     // the badge closes the header row.
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnLayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, (UiComposer) obj, 0);
                     int cardKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues cardLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier cardMaterialized = ComposedModifiers.materialize((UiComposer) obj, cardModifier);
+                    CompositionLocalMap cardLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifiers.materialize((UiComposer) obj, cardModifier);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -783,8 +783,8 @@ public final class VehicleScreens implements Function2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, (UiComposer) obj, 48);
                     int headerKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues headerLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier headerMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    CompositionLocalMap headerLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
                         ((UiComposer) obj).createNode(factory);
@@ -805,8 +805,8 @@ public final class VehicleScreens implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     ColumnLayoutPolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, (UiComposer) obj, 0);
                     int infoKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues infoLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier infoMaterialized = ComposedModifiers.materialize((UiComposer) obj, element);
+                    CompositionLocalMap infoLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier infoMaterialized = ComposedModifiers.materialize((UiComposer) obj, element);
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
                         ((UiComposer) obj).createNode(factory);
@@ -821,9 +821,9 @@ public final class VehicleScreens implements Function2 {
                     Composables.applyUpdate((UiComposer) obj, infoMaterialized, setModifier);
                     Vehiculo vehiculo = (Vehiculo) this.args;
                     TextLabel.Text(
-                        vehiculo.nombre(),
+                        vehiculo.getDescripcion(),
                         null,
-                        BaseColors.nameColor,
+                        g0.p_2.c,
                         0L,
                         null,
                         0L,
@@ -834,7 +834,7 @@ public final class VehicleScreens implements Function2 {
                         false,
                         0,
                         0,
-                        ((TextStyle2) ((UiComposer) obj).consume(TypographyLocal.key)).titleStyle,
+                        ((Typography) ((UiComposer) obj).consume(TypographyLocal.key)).getTitleLarge(),
                         (UiComposer) obj,
                         384,
                         0,
@@ -846,7 +846,7 @@ public final class VehicleScreens implements Function2 {
                         aceite = null;
                     }
                     String aceiteText = aceite != null ? "Aceite ".concat(aceite) : null;
-                    Iterable detalles = ArrayHelpers.asList(new String[]{vehiculo.detalle, aceiteText});
+                    Iterable detalles = ArrayHelpers.asList(new String[]{vehiculo.color, aceiteText});
                     List<Object> visibles = new ArrayList<>();
                     // Null and blank entries are dropped before joining. For example, detalle
                     // "Sedán 2018" with aceite "5W-30" gives "Sedán 2018 · Aceite 5W-30"; with
@@ -864,7 +864,7 @@ public final class VehicleScreens implements Function2 {
                         StringChecks.isBlank(resumen) ? "Completa sus datos en MOTORSUR" : resumen,
                         null,
                         ColorFactory.fromArgb(4291417834L),
-                        FormFieldKt.smallTextSize(13),
+                        P1.f_2.G(13),
                         null,
                         0L,
                         null,
@@ -880,13 +880,13 @@ public final class VehicleScreens implements Function2 {
                         0,
                         131058);
                     ((UiComposer) obj).endGroup(true);
-                    FormFieldKt.badge(vehiculo.placa, (UiComposer) obj, 0);
+                    components.FormFieldKt.badge(vehiculo.placa, (UiComposer) obj, 0);
                     ((UiComposer) obj).endGroup(true);
                     Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16));
                     RowLayoutPolicy statsPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
                     int statsKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues statsLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier statsMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    CompositionLocalMap statsLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier statsMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
                     ComposeUiNodeFactory statsFactory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -908,15 +908,15 @@ public final class VehicleScreens implements Function2 {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Tapping the mileage tile runs the update callback
-                    UiModifier kmModifier = androidx.compose.foundation.a_2.d(
+                    Modifier kmModifier = androidx.compose.foundation.a_2.d(
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         null,
                         (Function0) this.state,
                         7);
                     ColumnLayoutPolicy kmPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, (UiComposer) obj, 0);
                     int kmKeyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues kmLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier kmMaterialized = ComposedModifiers.materialize((UiComposer) obj, kmModifier);
+                    CompositionLocalMap kmLocals = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier kmMaterialized = ComposedModifiers.materialize((UiComposer) obj, kmModifier);
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
                         ((UiComposer) obj).createNode(statsFactory);
@@ -930,16 +930,16 @@ public final class VehicleScreens implements Function2 {
                     }
                     Composables.applyUpdate((UiComposer) obj, kmMaterialized, statsSetModifier);
                     // A mileage of zero or below shows "—" instead of a number.
-                    int kilometraje = vehiculo.kilometraje;
-                    HomeScreenContent.statBox(
+                    int kilometraje = vehiculo.kmActual;
+                    HomeScreenContent.InfoRow(
                         "Kilometraje",
                         kilometraje > 0 ? HomeScreenContent.formatCount(Integer.valueOf(kilometraje)) : "—",
                         EmptyModifier.INSTANCE,
                         (UiComposer) obj,
                         390);
                     long accent = ColorFactory.fromArgb(4294830005L);
-                    long actionSize = FormFieldKt.smallTextSize(12);
-                    Weights semiBold = Weights.semiBold;
+                    long actionSize = P1.f_2.G(12);
+                    androidx.compose.ui.text.font.FontWeight semiBold = Weights.semiBold;
                     TextLabel.Text(
                         "✎ Actualizar",
                         null,
@@ -965,7 +965,7 @@ public final class VehicleScreens implements Function2 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    HomeScreenContent.statBox(
+                    HomeScreenContent.InfoRow(
                         "Cambios en MOTORSUR",
                         cambios,
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
@@ -981,7 +981,7 @@ public final class VehicleScreens implements Function2 {
                             "🤝 Convenio ".concat(convenio),
                             null,
                             ColorFactory.fromArgb(4294830005L),
-                            FormFieldKt.smallTextSize(13),
+                            P1.f_2.G(13),
                             semiBold,
                             0L,
                             null,
@@ -1010,8 +1010,8 @@ public final class VehicleScreens implements Function2 {
                     HorizontalArrangement start = Arrangements.start;
                     ColumnLayoutPolicy formPolicy = ColumnPolicies.columnPolicy(new DpValue(6), Alignments.start, (UiComposer) obj, 6);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
-                    LocalValues localValues = ((UiComposer) obj).currentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -1028,15 +1028,15 @@ public final class VehicleScreens implements Function2 {
                     Composables.applyUpdate((UiComposer) obj, materialized, NodeOps.setModifier);
                     // The last recorded mileage is mentioned only when it is above zero. Otherwise
                     // the hint ends after the first sentence, trailing space included.
-                    int kilometraje = ((Vehiculo) this.args).kilometraje;
+                    int kilometraje = ((Vehiculo) this.args).kmActual;
                     String hint = ComposeRecompose.concatStrings(
                         "Escribe lo que marca el tablero. ",
                         kilometraje > 0 ? "El último registrado es " + HomeScreenContent.formatCount(Integer.valueOf(kilometraje)) + "." : "");
                     TextLabel.Text(
                         hint,
                         null,
-                        AppColors.color7,
-                        FormFieldKt.smallTextSize(13),
+                        AppColors.gray,
+                        P1.f_2.G(13),
                         null,
                         0L,
                         null,
@@ -1059,11 +1059,11 @@ public final class VehicleScreens implements Function2 {
                     boolean changed = ((UiComposer) obj).changed(kmState);
                     Object remembered = ((UiComposer) obj).rememberedValue();
                     if (changed || remembered == RememberMarkers.EMPTY) {
-                        remembered = new TextChangeHandler(kmState, 5);
+                        remembered = new FieldInputFilter((N.Z_2) kmState, 5);
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
                     ((UiComposer) obj).endGroup(false);
-                    FormFieldKt.textField("Kilometraje actual", value, (Function1) remembered, null, false, false, 3, null, null, 0,
+                    components.FormFieldKt.textField("Kilometraje actual", value, (Function1) remembered, null, false, false, 3, null, null, 0,
                         (UiComposer) obj, 1572870, 952);
                     ((UiComposer) obj).endGroup(true);
                 }

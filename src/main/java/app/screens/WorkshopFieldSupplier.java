@@ -23,25 +23,25 @@ public final class WorkshopFieldSupplier implements s3.a_2 {
                 MaintenanceRecord record = this.record;
                 // Kind 0 holds the result of comparing workshopType with "OTHER_WORKSHOP". A null
                 // record compares null instead.
-                return N.b_2.p(t3.j_2.a(record != null ? record.workshopType : null, "OTHER_WORKSHOP"));
+                return N.b_2.p(t3.j_2.a(record != null ? record.origen : null, "OTHER_WORKSHOP"));
             }
             case 1: {
                 MaintenanceRecord record = this.record;
-                return N.b_2.p(record != null ? record.origin : "");
+                return N.b_2.p(record != null ? record.taller : "");
             }
             case 2: {
                 MaintenanceRecord record = this.record;
-                return N.b_2.p(record != null ? record.workshop : "");
+                return N.b_2.p(record != null ? record.marca : "");
             }
             case 3: {
                 MaintenanceRecord record = this.record;
-                return N.b_2.p(record != null ? record.brand : "");
+                return N.b_2.p(record != null ? record.repuestos : "");
             }
             case 4: {
                 MaintenanceRecord record = this.record;
                 String text;
                 if (record != null) {
-                    Number mileage = record.mileage;
+                    Number mileage = record.costo;
                     if (mileage != null) {
                         double value = mileage.doubleValue();
                         // Whole numbers are shown without a decimal part
@@ -64,7 +64,7 @@ public final class WorkshopFieldSupplier implements s3.a_2 {
             }
             case 5: {
                 MaintenanceRecord record = this.record;
-                return N.b_2.p(record != null ? record.notes : "");
+                return N.b_2.p(record != null ? record.notas : "");
             }
             case 6: {
                 MaintenanceRecord record = this.record;
@@ -72,7 +72,7 @@ public final class WorkshopFieldSupplier implements s3.a_2 {
                 if (record != null) {
                     // 10 is the length of a yyyy-MM-dd date, the same form LocalDate.toString
                     // gives in the other branch.
-                    text = B3.h_2.m0(record.date, 10);
+                    text = B3.h_2.m0(record.fecha, 10);
                 } else {
                     // With no record, the field starts at today's date.
                     text = LocalDate.now().toString();
@@ -85,7 +85,7 @@ public final class WorkshopFieldSupplier implements s3.a_2 {
                 Integer serviceNumber;
                 String text;
                 // A missing record or serviceNumber leaves the field empty.
-                if (record == null || (serviceNumber = record.serviceNumber) == null
+                if (record == null || (serviceNumber = record.km) == null
                         || (text = serviceNumber.toString()) == null) {
                     text = "";
                 }
@@ -94,7 +94,7 @@ public final class WorkshopFieldSupplier implements s3.a_2 {
             default: {
                 MaintenanceRecord record = this.record;
                 // With no record, the fallback value is h3.t_2.e rather than an empty string.
-                return N.b_2.p(record != null ? record.types : h3.t_2.e);
+                return N.b_2.p(record != null ? record.tipos : h3.t_2.e);
             }
         }
     }

@@ -4,7 +4,7 @@ import J.P4;
 import J.U4;
 import J.V4;
 import J.Y3_2;
-import forms.FormFieldKt;
+import components.FormFieldKt;
 
 /** Form section describing where and how a maintenance was done. */
 public final class WorkshopFormContent implements s3.e_2 {
@@ -36,21 +36,21 @@ public final class WorkshopFormContent implements s3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            P4.b("¿Dónde?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((U4) composer.k(V4.a)).h, composer,
+            P4.b("¿Dónde?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleMedium(), composer,
                     6, 0, 65534);
-            Z.o_2 modifier = Z.o_2.a;
+            androidx.compose.ui.Modifier modifier = Z.o_2.a;
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             N.Z_2 place;
             // place is assigned here and then read by isChecked below, so the selector and the
             // name field depend on the same state.
             Y3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                    V.j_2.d(-1963065443, new SectionContent(place = this.place, 1), composer), composer, 390);
+                    V.j_2.d(-1963065443, new NavSectionContent(place = this.place, 1), composer), composer, 390);
             t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             // The optional field sits inside its own group, so the fields after it keep their
             // positions whether or not it is shown.
             composer.S(-42583418);
             boolean showWorkshopName = MaintenanceFormScreen.isChecked(place);
-            N.U_2 empty = N.k_2.a;
+            Object empty = N.k_2.a;
             // The workshop name appears only while isChecked(place) holds. Hiding it leaves
             // workshopName unchanged.
             if (showWorkshopName) {
@@ -67,7 +67,7 @@ public final class WorkshopFormContent implements s3.e_2 {
                 }
                 s3.c_2 onChange = (s3.c_2) handler;
                 composer.p(false);
-                FormFieldKt.FormField("Nombre del taller", value, onChange, null, false, true, 0, null, null, 0, composer,
+                components.FormFieldKt.textField("Nombre del taller", value, onChange, null, false, true, 0, null, null, 0, composer,
                         196614, 984);
             }
             // Ends the group around the optional field.
@@ -83,7 +83,7 @@ public final class WorkshopFormContent implements s3.e_2 {
             }
             s3.c_2 onBrandChange = (s3.c_2) brandHandler;
             composer.p(false);
-            FormFieldKt.FormField("Marca (aceite, repuesto…)", brandValue, onBrandChange, null, false, true, 0, null, null, 0,
+            components.FormFieldKt.textField("Marca (aceite, repuesto…)", brandValue, onBrandChange, null, false, true, 0, null, null, 0,
                     composer, 196614, 984);
             N.Z_2 parts = this.parts;
             String partsValue = (String) parts.getValue();
@@ -96,7 +96,7 @@ public final class WorkshopFormContent implements s3.e_2 {
             }
             s3.c_2 onPartsChange = (s3.c_2) partsHandler;
             composer.p(false);
-            FormFieldKt.FormField("Repuestos", partsValue, onPartsChange, null, false, false, 0, null, null, 0, composer, 6,
+            components.FormFieldKt.textField("Repuestos", partsValue, onPartsChange, null, false, false, 0, null, null, 0, composer, 6,
                     1016);
             N.Z_2 cost = this.cost;
             String costValue = (String) cost.getValue();
@@ -109,7 +109,7 @@ public final class WorkshopFormContent implements s3.e_2 {
             }
             s3.c_2 onCostChange = (s3.c_2) costHandler;
             composer.p(false);
-            FormFieldKt.FormField("Costo (Bs)", costValue, onCostChange, null, false, false, 9, null, null, 0, composer,
+            components.FormFieldKt.textField("Costo (Bs)", costValue, onCostChange, null, false, false, 9, null, null, 0, composer,
                     1572870, 952);
             N.Z_2 notes = this.notes;
             String notesValue = (String) notes.getValue();
@@ -122,7 +122,7 @@ public final class WorkshopFormContent implements s3.e_2 {
             }
             s3.c_2 onNotesChange = (s3.c_2) notesHandler;
             composer.p(false);
-            FormFieldKt.FormField("Notas", notesValue, onNotesChange, null, false, false, 0, null, null, 2, composer,
+            components.FormFieldKt.textField("Notas", notesValue, onNotesChange, null, false, false, 0, null, null, 2, composer,
                     805306374, 504);
         }
         return g3.p_2.a;

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import appicons.AppIcons;
@@ -34,35 +34,34 @@ import material.FloatingButtons;
 import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
-import model.Appointment;
-import model.Reminder;
-import model.Summary;
+import app.data.Reserva;
+import app.data.Vencimiento;
+import app.data.Resumen;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 import paths.VectorPathBuilder;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.Updaters;
 import shape.Shapes;
 import strings.StringChecks;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.Units;
 import util.Helpers;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 import vector.VectorPaths;
 
@@ -101,13 +100,13 @@ public final class LoyaltySections implements BiFunction {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is
@@ -130,19 +129,19 @@ public final class LoyaltySections implements BiFunction {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, rowModifier, setModifier);
-            UiModifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(modifier, 44);
-            long accent = AppColors.ACCENT;
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(modifier, 44);
+            long accent = AppColors.blue;
             // The icon background is the accent colour at 12% alpha. The icon itself is drawn in
             // the full accent.
             long iconBackground = ColorValue.withAlpha(0.12F, accent);
             float gap = 12;
             // The gap value doubles as the corner radius here and as the spacer width after the
             // box.
-            UiModifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, iconBackground, Shapes.rounded(gap));
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, iconBackground, Shapes.rounded(gap));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,8 +167,8 @@ public final class LoyaltySections implements BiFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -182,33 +181,33 @@ public final class LoyaltySections implements BiFunction {
                 Helpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
-            Appointment appointment = (Appointment) payload;
+            Reserva appointment = (Reserva) payload;
             if (appointment == null) {
                 // The two branches use distinct group keys, so switching between having and not
                 // having an appointment replaces the text subtree instead of reusing the other
                 // branch's slots.
                 composer.startReplaceGroup(-572974951);
                 Texts.text("Reserva tu turno", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 6, 0, 65534);
-                Texts.text("Elige el d\u00eda y la hora, sin esperar.", null, AppColors.MUTED, Units.sp(13), null, 0L,
+                        ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0, 65534);
+                Texts.text("Elige el d\u00eda y la hora, sin esperar.", null, AppColors.gray, Units.sp(13), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-572749860);
-                long muted = AppColors.MUTED;
+                long muted = AppColors.gray;
                 Texts.text("Tu pr\u00f3xima cita", null, muted, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 // The date is formatted and the time appended as given, for example
                 // formatDate(date) + " · " + "10:30".
-                String when = DateTexts.formatDate(appointment.date) + " \u00b7 " + appointment.time;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                Texts.text(when, null, AppColors.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                String when = HomeScreenContent.formatDate(appointment.fecha) + " \u00b7 " + appointment.hora;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
+                Texts.text(when, null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 384, 0, 65530);
                 // The status must equal "Confirmada" exactly, case included. Any other value adds
                 // no suffix.
-                String confirmed = appointment.status.equals("Confirmada") ? " \u00b7 \u2713 confirmada" : "";
-                Texts.text(Helpers.appendAndBuild(new StringBuilder().append(appointment.title).append(" \u00b7 "),
-                        appointment.detail, confirmed), null, muted, Units.sp(13), null, 0L, null, null, 0L, 0, false,
+                String confirmed = appointment.estado.equalsIgnoreCase("Confirmada") ? " \u00b7 \u2713 confirmada" : "";
+                Texts.text(Helpers.appendAndBuild(new StringBuilder().append(appointment.servicio).append(" \u00b7 "),
+                        appointment.placa, confirmed), null, muted, Units.sp(13), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3456, 0, 131058);
                 composer.endGroup(false);
             }
@@ -218,7 +217,7 @@ public final class LoyaltySections implements BiFunction {
                 // This repeats the null test from the column, because the button sits outside that
                 // column as the row's last child.
                 composer.startReplaceGroup(-2089869965);
-                ComposableBlock bookContent = AppointmentLambdas.BOOK_BUTTON;
+                ComposableBlock bookContent = ScreenLambdas.appBarContent;
                 Buttons.button((Action) callback, null, false, null, null, null, null, bookContent, composer,
                         805306368, 510);
                 composer.endGroup(false);
@@ -231,12 +230,12 @@ public final class LoyaltySections implements BiFunction {
                 // stays in use while the appointment is unchanged.
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composers.EMPTY) {
-                    remembered = new StateBoundAction(6, appointment, (StateHolder) state);
+                    remembered = new ClickAction(6, appointment, (StateHolder) state);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onChange = (Action) remembered;
                 composer.endGroup(false);
-                Buttons.textButton(onChange, null, false, null, null, null, AppointmentLambdas.CHANGE_BUTTON, composer,
+                Buttons.textButton(onChange, null, false, null, null, null, ScreenLambdas.cardContent, composer,
                         805306368, 510);
                 composer.endGroup(false);
             }
@@ -248,9 +247,9 @@ public final class LoyaltySections implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object stateValue = state;
         Object payloadValue = payload;
         Object callbackValue = callback;
@@ -262,16 +261,16 @@ public final class LoyaltySections implements BiFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
                         HorizontalArrangement start = Arrangements.START;
                         // Children of the outer column are spaced 4 apart.
                         SpacedArrangement spaced = new SpacedArrangement(4);
                         HorizontalAlignment alignStart = Alignments.START;
                         ColumnPolicy columnPolicy = Columns.measurePolicy(spaced, alignStart, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -293,8 +292,8 @@ public final class LoyaltySections implements BiFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -314,8 +313,8 @@ public final class LoyaltySections implements BiFunction {
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy levelPolicy = Columns.measurePolicy(top, alignStart, composer, 0);
                         int levelHash = composer.compoundKeyHash;
-                        LocalsMap levelLocals = composer.currentLocals();
-                        UiModifier levelModifier = ComposedModifiers.materialize(composer, weight);
+                        CompositionLocalMap levelLocals = composer.currentLocals();
+                        Modifier levelModifier = ComposedModifiers.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -330,7 +329,7 @@ public final class LoyaltySections implements BiFunction {
                         Updaters.set(composer, levelModifier, setModifier);
                         long labelColor = Colors.fromArgb(4287261983L);
                         long labelSize = Units.sp(12);
-                        FontWeights semiBold = FontWeights.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
                         Texts.text("Tu nivel", null, labelColor, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 200070, 0, 131026);
                         String level = (String) stateValue;
@@ -340,16 +339,16 @@ public final class LoyaltySections implements BiFunction {
                         String levelText = (Equality.areEqual(level, "Oro") ? "\ud83e\udd47 "
                                 : Equality.areEqual(level, "Plata") ? "\ud83e\udd48 " : "\ud83e\udd49 ") + level;
                         long levelSize = Units.sp(22);
-                        FontWeights bold = FontWeights.BOLD;
-                        Texts.text(levelText, null, AppColors.TEXT, levelSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
+                        Texts.text(levelText, null, AppColors.navy, levelSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 131026);
                         // This closes the level column. The code column that follows sits in the
                         // same row.
                         composer.endGroup(true);
                         ColumnPolicy codePolicy = Columns.measurePolicy(top, Alignments.END, composer, 48);
                         int codeHash = composer.compoundKeyHash;
-                        LocalsMap codeLocals = composer.currentLocals();
-                        UiModifier codeModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap codeLocals = composer.currentLocals();
+                        Modifier codeModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -362,7 +361,7 @@ public final class LoyaltySections implements BiFunction {
                             Helpers.applyCompositeKeyHash(codeHash, composer, codeHash, setKeyHash);
                         }
                         Updaters.set(composer, codeModifier, setModifier);
-                        long muted = AppColors.MUTED;
+                        long muted = AppColors.gray;
                         Texts.text("Tu c\u00f3digo", null, muted, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3462, 0, 131058);
                         JSONObject loyalty = (JSONObject) payloadValue;
@@ -400,7 +399,7 @@ public final class LoyaltySections implements BiFunction {
                             // 12. A missing "pct" gives NaN, which casts to 0.
                             Texts.text("\ud83c\udf81 " + (int) benefit.optDouble("pct")
                                     + " % de descuento en tu pr\u00f3ximo servicio (" + benefit.optString("motivo")
-                                    + ")", null, AppColors.SUCCESS, Units.spFraction(13.5), semiBold, 0L, null, null,
+                                    + ")", null, AppColors.green, Units.spFraction(13.5), semiBold, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.endGroup(false);
@@ -417,14 +416,14 @@ public final class LoyaltySections implements BiFunction {
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(loyalty);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ReferralAction(context, loyalty, 0);
+                            remembered = new ShareAction(context, loyalty, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onShare = (Action) remembered;
                         composer.endGroup(false);
                         // The share button takes the same full-width element used for the outer
                         // column.
-                        Buttons.button(onShare, fillWidth, false, null, null, null, null, ReferralLambdas.SHARE_BUTTON,
+                        Buttons.button(onShare, fillWidth, false, null, null, null, null, PanelLambdas.FifthPanelLambda,
                                 composer, 805306416, 508);
                         // This closes the outer column opened at the top of this kind.
                         composer.endGroup(true);
@@ -442,7 +441,7 @@ public final class LoyaltySections implements BiFunction {
                         // whitespace alone keeps it disabled.
                         boolean enabled = !StringChecks.isBlank((String) textState.getValue());
                         composer.startReplaceGroup(-1746271574);
-                        AppViewModel viewModel = (AppViewModel) payloadValue;
+                        MainViewModel viewModel = (MainViewModel) payloadValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Action onDone = (Action) callbackValue;
                         // The | is used so both changed calls run and their slots stay aligned.
@@ -450,12 +449,12 @@ public final class LoyaltySections implements BiFunction {
                         boolean changed = viewModelChanged | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, onDone, textState, 2);
+                            remembered = new ClickAction2(viewModel, onDone, (N.Z_2) textState, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onSubmit = (Action) remembered;
                         composer.endGroup(false);
-                        Buttons.textButton(onSubmit, null, enabled, null, null, null, FormLambdas.SUBMIT_BUTTON,
+                        Buttons.textButton(onSubmit, null, enabled, null, null, null, new V.d_2(550295976, ComposableSlot.deleteButton, false),
                                 composer, 805306368, 506);
                     }
                     return unit;
@@ -465,18 +464,18 @@ public final class LoyaltySections implements BiFunction {
                     UiComposer composer = (UiComposer) composerArg;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((Summary) payloadValue != null
+                    } else if ((Resumen) payloadValue != null
                             && ((Number) ((StateHolder) stateValue).getValue()).intValue() <= 1) {
-                        long containerColor = AppColors.DANGER;
+                        long containerColor = AppColors.red;
                         long contentColor = ColorValue.WHITE;
-                        ComposableBlock fabContent = FabLambdas.FAB_CONTENT;
+                        ComposableBlock fabContent = new V.d_2(826903649, LabelComposable.AddMaintenanceLabel, false);
                         composer.startReplaceGroup(5004770);
                         StateHolder flag = (StateHolder) callbackValue;
                         // The click action is rebuilt only when the flag holder changes.
                         boolean changed = composer.changed(flag);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(flag, 24);
+                            remembered = new StateSetterAction((runtime.MutableState) flag, 24);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -494,12 +493,12 @@ public final class LoyaltySections implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u00bfA qu\u00e9 hora?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 6, 0,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0,
                                 65534);
                         LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         // The pair is read before the loading check. Its first value is a Boolean
                         // and its second a List, and both casts fail on other types.
-                        ValuePair slots = (ValuePair) ((StateHolder) payloadValue).getValue();
+                        kotlin.Pair slots = (kotlin.Pair) ((StateHolder) payloadValue).getValue();
                         // The checks run in a fixed order. Loading wins over every result, then a
                         // null pair means the lookup failed, then a true first value shows the
                         // not-open message, then an empty list, and only then the slot chips.
@@ -510,8 +509,8 @@ public final class LoyaltySections implements BiFunction {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                             UiNodes.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -530,7 +529,7 @@ public final class LoyaltySections implements BiFunction {
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 2,
                                     0L, 0, composer, 390, 26);
                             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
-                            Texts.text("Buscando horarios libres\u2026", null, AppColors.MUTED, 0L, null, 0L, null,
+                            Texts.text("Buscando horarios libres\u2026", null, AppColors.gray, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                             // This closes the spinner row node, and the next call closes its
                             // replace group. Both are needed.
@@ -539,18 +538,18 @@ public final class LoyaltySections implements BiFunction {
                         } else if (slots == null) {
                             composer.startReplaceGroup(2063611852);
                             Texts.text("No se pudieron ver los horarios. Revisa tu conexi\u00f3n.", null,
-                                    AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390,
+                                    AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390,
                                     0, 131066);
                             composer.endGroup(false);
-                        } else if ((Boolean) slots.first) {
+                        } else if ((Boolean) slots.getFirst()) {
                             composer.startReplaceGroup(2063615485);
-                            Texts.text("Ese d\u00eda no atendemos. Elige otro d\u00eda.", null, AppColors.MUTED, 0L,
+                            Texts.text("Ese d\u00eda no atendemos. Elige otro d\u00eda.", null, AppColors.gray, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                             composer.endGroup(false);
-                        } else if (((List) slots.second).isEmpty()) {
+                        } else if (((List) slots.getSecond()).isEmpty()) {
                             composer.startReplaceGroup(2063619021);
                             Texts.text("Ya no quedan horarios libres ese d\u00eda. Elige otro d\u00eda.", null,
-                                    AppColors.MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390,
+                                    AppColors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390,
                                     0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -561,7 +560,7 @@ public final class LoyaltySections implements BiFunction {
                             // pass.
                             LayoutComposables.flowRow(null, new SpacedArrangement(8), null, null, 0, 0,
                                     ComposableBlocks.remember(-1697996096,
-                                            new SlotLambda(4, slots, (StateHolder) stateValue), composer),
+                                            new ScreenContent2(4, slots, (StateHolder) stateValue), composer),
                                     composer, 1572912);
                             composer.endGroup(false);
                         }
@@ -579,20 +578,20 @@ public final class LoyaltySections implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1746271574);
-                        AppViewModel viewModel = (AppViewModel) payloadValue;
+                        MainViewModel viewModel = (MainViewModel) payloadValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Appointment appointment = (Appointment) callbackValue;
+                        Reserva appointment = (Reserva) callbackValue;
                         // The confirm action is keyed on both the view model and the appointment,
                         // with both checks evaluated.
                         boolean changed = viewModelChanged | composer.changed(appointment);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, appointment, (StateHolder) stateValue, 5);
+                            remembered = new ClickAction2(viewModel, appointment, (N.Z_2) stateValue, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onConfirm = (Action) remembered;
                         composer.endGroup(false);
-                        Buttons.textButton(onConfirm, null, false, null, null, null, AppointmentLambdas.CONFIRM_BUTTON,
+                        Buttons.textButton(onConfirm, null, false, null, null, null, ScreenLambdas.listContent,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -605,8 +604,8 @@ public final class LoyaltySections implements BiFunction {
                     } else {
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int rowHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -623,30 +622,30 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(-415176123);
-                        Reminder reminder = (Reminder) payloadValue;
+                        Vencimiento reminder = (Vencimiento) payloadValue;
                         Action onClose = (Action) stateValue;
                         // Delete is offered only for an existing reminder, while Close is always
                         // shown. The surrounding replace group keeps Close in the same slot
                         // position either way.
                         if (reminder != null) {
                             composer.startReplaceGroup(-1746271574);
-                            AppViewModel viewModel = (AppViewModel) callbackValue;
+                            MainViewModel viewModel = (MainViewModel) callbackValue;
                             // Three keys are checked without short-circuit. The delete action
                             // receives onClose as well, and changing any of the three rebuilds it.
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(reminder)
                                     | composer.changed(onClose);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ViewModelAction(viewModel, reminder, onClose, 6);
+                                remembered = new ClickAction2(viewModel, reminder, onClose, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onDelete = (Action) remembered;
                             composer.endGroup(false);
-                            Buttons.textButton(onDelete, null, false, null, null, null, ReminderLambdas.DELETE_BUTTON,
+                            Buttons.textButton(onDelete, null, false, null, null, null, TextLambdas.labelContent,
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);
-                        Buttons.textButton(onClose, null, false, null, null, null, ReminderLambdas.CLOSE_BUTTON,
+                        Buttons.textButton(onClose, null, false, null, null, null, TextLambdas.hintContent,
                                 composer, 805306368, 510);
                         composer.endGroup(true);
                     }
@@ -662,8 +661,8 @@ public final class LoyaltySections implements BiFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
-                        LocalsMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = ComposedModifiers.materialize(composer, modifier);
+                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        Modifier headerModifier = ComposedModifiers.materialize(composer, modifier);
                         UiNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -679,7 +678,7 @@ public final class LoyaltySections implements BiFunction {
                             Helpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         Updaters.set(composer, headerModifier, NodeSetters.SET_MODIFIER);
-                        VectorImage bellIcon = FilledIcons.notificationsActive;
+                        ImageVector bellIcon = FilledIcons.notificationsActive;
                         // Built once and cached.
                         if (bellIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.NotificationsActive", 24.0F,
@@ -725,12 +724,12 @@ public final class LoyaltySections implements BiFunction {
                             bellIcon = builder.build();
                             FilledIcons.notificationsActive = bellIcon;
                         }
-                        long warning = AppColors.WARNING;
+                        long warning = AppColors.amber;
                         IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), warning,
                                 composer, 3504, 0);
                         float spacing = 8;
                         LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
                         // The sign is computed once and reused for the check inside the loop
                         // below. With the constant 1.0 it is always 1, so neither check fails.
                         double weight = 1.0F;
@@ -745,12 +744,12 @@ public final class LoyaltySections implements BiFunction {
                         // composition stays bound for as long as this slot lives.
                         Object rememberedAdd = composer.rememberedValue();
                         if (rememberedAdd == empty) {
-                            rememberedAdd = new ToggleAction((StateHolder) callbackValue, 5);
+                            rememberedAdd = new FlagSetter((N.Z_2) callbackValue, 5);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Action onAdd = (Action) rememberedAdd;
                         composer.endGroup(false);
-                        Buttons.textButton(onAdd, null, false, null, null, null, ReminderLambdas.ADD_BUTTON, composer,
+                        Buttons.textButton(onAdd, null, false, null, null, null, TextLambdas.titleContent, composer,
                                 805306374, 510);
                         // This closes the header row, so the list items below are siblings of the
                         // header rather than children of it.
@@ -761,7 +760,7 @@ public final class LoyaltySections implements BiFunction {
                         // draw.
                         if (reminders.isEmpty()) {
                             Texts.text("Anota cu\u00e1ndo vence tu SOAT, la inspecci\u00f3n t\u00e9cnica o la garant\u00eda de tu bater\u00eda y te avisamos antes.",
-                                    null, AppColors.MUTED, Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, AppColors.gray, Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                         }
                         composer.endGroup(false);
@@ -772,10 +771,10 @@ public final class LoyaltySections implements BiFunction {
                         while (index < size) {
                             Object item = reminders.get(index);
                             index++;
-                            Reminder reminder = (Reminder) item;
+                            Vencimiento reminder = (Vencimiento) item;
                             // A reminder with no days-left value is treated as 0, so it shows the
                             // same red "Vence hoy" badge as one due today.
-                            Long days = reminder.daysLeft();
+                            Long days = reminder.diasRestantes();
                             long daysLeft;
                             if (days != null) {
                                 daysLeft = days;
@@ -791,27 +790,27 @@ public final class LoyaltySections implements BiFunction {
                             // last two read "En N días".
                             if (daysLeft < 0L) {
                                 String label = "Venci\u00f3 hace " + -daysLeft + " d\u00eda(s)";
-                                long danger = AppColors.DANGER;
+                                long danger = AppColors.red;
                                 ColorValue color = new ColorValue(danger);
                                 badge = new ValuePair(label, color);
                             } else if (daysLeft == 0L) {
-                                long danger = AppColors.DANGER;
+                                long danger = AppColors.red;
                                 ColorValue color = new ColorValue(danger);
                                 badge = new ValuePair("Vence hoy", color);
                             } else if (daysLeft <= 15L) {
                                 String label = new StringBuilder("En ").append(daysLeft).append(" d\u00edas").toString();
-                                long soon = AppColors.WARNING;
+                                long soon = AppColors.amber;
                                 ColorValue color = new ColorValue(soon);
                                 badge = new ValuePair(label, color);
                             } else {
                                 String label = new StringBuilder("En ").append(daysLeft).append(" d\u00edas").toString();
-                                long later = AppColors.SUCCESS;
+                                long later = AppColors.green;
                                 ColorValue color = new ColorValue(later);
                                 badge = new ValuePair(label, color);
                             }
                             String badgeText = (String) badge.first;
                             long badgeColor = ((ColorValue) badge.second).value;
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                             // Inside the loop the slots are positional. The action is rebuilt when
                             // the reminder at this index differs from the one seen last time at
                             // the same index.
@@ -819,17 +818,17 @@ public final class LoyaltySections implements BiFunction {
                             boolean changed = composer.changed(reminder);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateBoundAction(7, reminder, (StateHolder) stateValue);
+                                remembered = new ClickAction(7, reminder, (StateHolder) stateValue);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onSelect = (Action) remembered;
                             composer.endGroup(false);
-                            UiModifier itemModifier = androidx.compose.foundation.layout.a_2.l(
+                            Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.d(fillWidth, null, onSelect, 7), 0.0F, spacing, 1);
                             RowPolicy itemPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int itemHash = composer.compoundKeyHash;
-                            LocalsMap itemLocals = composer.currentLocals();
-                            UiModifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
+                            CompositionLocalMap itemLocals = composer.currentLocals();
+                            Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
                             UiNodes.COMPANION.getClass();
                             NodeConstructor itemConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -854,8 +853,8 @@ public final class LoyaltySections implements BiFunction {
                             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                             int textHash = composer.compoundKeyHash;
-                            LocalsMap textLocals = composer.currentLocals();
-                            UiModifier textModifier = ComposedModifiers.materialize(composer, textWeight);
+                            CompositionLocalMap textLocals = composer.currentLocals();
+                            Modifier textModifier = ComposedModifiers.materialize(composer, textWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);
@@ -868,20 +867,20 @@ public final class LoyaltySections implements BiFunction {
                                 Helpers.applyCompositeKeyHash(textHash, composer, textHash, keyHashSetter);
                             }
                             Updaters.set(composer, textModifier, modifierSetter);
-                            FontWeights medium = FontWeights.MEDIUM;
-                            Texts.text(reminder.title, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.font.FontWeight medium = FontWeights.MEDIUM;
+                            Texts.text(reminder.tipo, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 196608, 0, 131038);
-                            String dueText = DueDateTexts.formatDueDate(reminder.dueDate);
-                            String note = reminder.note;
+                            String dueText = HomeScreenContent.formatDate(reminder.fecha);
+                            String note = reminder.nota;
                             // The note is appended after " · " only when it is non-blank, so a
                             // blank note leaves just the due text.
                             Texts.text(dueText + (!StringChecks.isBlank(note) ? " \u00b7 ".concat(note) : ""), null,
-                                    AppColors.MUTED, Units.spFraction(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    AppColors.gray, Units.spFraction(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);
                             // This closes the text column, so the badge becomes the row's last
                             // child beside it.
                             composer.endGroup(true);
-                            FontWeights semiBold = FontWeights.SEMI_BOLD;
+                            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
                             long badgeSize = Units.sp(13);
                             // The badge text uses the full colour over a background of the same
                             // colour at 10% alpha, with the shared spacing value used for the

@@ -1,0 +1,82 @@
+package app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/** Reads and drives what an activity's Compose screen shows, through its semantics tree, as a person would. */
+class Pantalla(private val activity: Activity) {
+    private fun raiz(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { raiz(group.getChildAt(it)) } }
+
+    private fun nodos(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = raiz(activity.window.decorView) ?: return emptyList()
+        val todos = mutableListOf<SemanticsNode>()
+        fun recorrer(nodo: SemanticsNode) {
+            todos += nodo
+            nodo.children.forEach(::recorrer)
+        }
+        recorrer(root.semanticsOwner.unmergedRootSemanticsNode)
+        return todos
+    }
+
+    private fun textoDe(nodo: SemanticsNode): List<String> =
+        (nodo.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(nodo.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    /** Every text on the screen, in tree order. */
+    fun textos(): List<String> = nodos().flatMap(::textoDe)
+
+    /** Waits (running the main looper while the IO work goes on) until [texto] shows. */
+    fun esperar(texto: String, ms: Long = 10_000): Pantalla {
+        val fin = System.currentTimeMillis() + ms
+        while (textos().none { it.contains(texto) }) {
+            if (System.currentTimeMillis() > fin) throw AssertionError("\"$texto\" not shown; the screen shows ${textos()}")
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    private fun conTexto(texto: String): SemanticsNode = nodos().lastOrNull { n -> textoDe(n).any { it == texto } }
+        ?: throw AssertionError("\"$texto\" not shown; the screen shows ${textos()}")
+
+    /** Clicks the element showing [texto] (or the nearest clickable element around it). */
+    fun tocar(texto: String): Pantalla {
+        var nodo: SemanticsNode? = conTexto(texto)
+        while (nodo != null && nodo.config.getOrNull(SemanticsActions.OnClick) == null) nodo = nodo.parent
+        (nodo ?: throw AssertionError("\"$texto\" cannot be clicked")).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Types [valor] into the text field labelled [etiqueta]. */
+    fun escribir(etiqueta: String, valor: String): Pantalla {
+        var nodo: SemanticsNode? = conTexto(etiqueta)
+        while (nodo != null && nodo.config.getOrNull(SemanticsActions.SetText) == null) nodo = nodo.parent
+        (nodo ?: throw AssertionError("no field labelled \"$etiqueta\"")).config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(valor))
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Saves what the screen draws as a PNG. */
+    fun captura(archivo: File) {
+        val vista = activity.window.decorView
+        val imagen = Bitmap.createBitmap(vista.width.coerceAtLeast(1), vista.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        vista.draw(Canvas(imagen))
+        archivo.parentFile?.mkdirs()
+        archivo.outputStream().use { imagen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (a made-up name): an arrangement constant,
+// handing every member on to the real one.
+package layout
+
+class HorizontalArrangement(real: androidx.compose.foundation.layout.Arrangement.Horizontal) : t.H(real)

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material3.Icon (a made-up, misleading name, alias of J.i2_2.a): icon =
+// Icon(imageVector, contentDescription, modifier, tint).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ProgressHost {
+    private ProgressHost() {
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        J.i2_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for the type of androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (a made-up name): a
+// Function0 that hands invoke on to the real constructor.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUiNodeFactory extends y0.h_2 {
+    public ComposeUiNodeFactory(Function0<ComposeUiNode> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier (a made-up name): INSTANCE = the companion.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+
+    private EmptyModifier() {
+    }
+}
