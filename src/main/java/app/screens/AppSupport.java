@@ -23,10 +23,10 @@ public abstract class AppSupport {
         long contentColor = g0.p_2.c;
         long accent = AppColors.blue;
         long secondary = AppColors.green;
-        long tertiary = AppColors.amber;
+        long tertiary = AppColors.lightBackground;
         long darkColor = g0.C_2.d(4279573026L);
         long lightColor = g0.C_2.d(4293980918L);
-        long neutral = AppColors.lightBackground;
+        long neutral = AppColors.gray;
         long outline = AppColors.lightGray;
         colors = J.f0_2.e(primary, contentColor, g0.C_2.d(4293324022L), primary, accent, contentColor, g0.C_2.d(4293324022L), secondary, tertiary, contentColor, darkColor, lightColor, neutral, accent, outline, -71803632);
         androidx.compose.ui.text.TextStyle headline = J0.L_2.a(0L, P1.f_2.G(24), N0.k_2.k, P1.f_2.F(-0.3d), 0, 0L, 16777081);
