@@ -3,7 +3,6 @@
 
 package components
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +13,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -27,6 +28,8 @@ import app.screens.ScreenContent
 import app.screens.SignUpFormContent
 import app.screens.StateSetterAction
 import app.screens.SwitchableContent
+import app.screens.loadVehiclesLambda
+import java.util.regex.Pattern
 import runtime.StateBox
 
 /** A Java content block (composer, changed) shown where a composable slot is expected. */
@@ -38,7 +41,7 @@ private fun estado(inicial: Any?): StateBox = rememberSaveable { StateBox.of(ini
 
 /** The login area without a session: its mode is "ingresar", "registro" or "recuperar". */
 @Composable
-fun PrimaryForm(vm: MainViewModel, enabled: Boolean) {
+fun PrimaryForm(vm: MainViewModel, cargando: Boolean) {
     @Suppress("UNCHECKED_CAST")
     val modo = rememberSaveable(init = InitialStateProvider(9) as () -> StateBox)
     Column(
@@ -46,14 +49,14 @@ fun PrimaryForm(vm: MainViewModel, enabled: Boolean) {
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         when (modo.value) {
-            "registro" -> FormWithAction(vm, enabled, StateSetterAction(modo, 1))
-            "recuperar" -> FormDialog(vm, enabled, StateSetterAction(modo, 0), StateSetterAction(modo, 0))
+            "registro" -> FormWithAction(vm, cargando, StateSetterAction(modo, 1))
+            "recuperar" -> FormDialog(vm, cargando, StateSetterAction(modo, 0), StateSetterAction(modo, 0))
             else -> {
                 val usuario = estado("")
                 val clave = estado("")
-                SectionCard(bloque(-1, ScreenContent(usuario, clave, enabled, vm, StateSetterAction(modo, 3))))
+                SectionCard(bloque(-1, ScreenContent(usuario, clave, cargando, vm, StateSetterAction(modo, 3))))
                 SectionCard(bloque(-2, SwitchableContent(StateSetterAction(modo, 2), 0)))
-                SecondaryForm(vm, enabled)
+                SecondaryForm(vm, cargando)
             }
         }
     }
@@ -61,37 +64,39 @@ fun PrimaryForm(vm: MainViewModel, enabled: Boolean) {
 
 /** Below the login: ask the workshop for the password by WhatsApp. */
 @Composable
-fun SecondaryForm(vm: MainViewModel, enabled: Boolean) {
+fun SecondaryForm(vm: MainViewModel, cargando: Boolean) {
     val datos = estado("")
     val context = LocalContext.current
-    TextButton(onClick = { ClickAction(0, context, datos).c() }, Modifier.fillMaxWidth(), enabled = enabled) {
+    TextButton(onClick = { ClickAction(0, context, datos).c() }, Modifier.fillMaxWidth(), enabled = !cargando) {
         Text("Pide tu clave por WhatsApp")
     }
 }
 
-/** Creating an account; [volver] goes back to the login. */
+/** Creating an account; [volver] goes back to the login. The agreements come from the portal. */
 @Composable
-fun FormWithAction(vm: MainViewModel, enabled: Boolean, volver: () -> Any?) {
+fun FormWithAction(vm: MainViewModel, cargando: Boolean, volver: () -> Any?) {
     TextButton(onClick = { volver() }) { Text("Volver") }
-    val context: Context = LocalContext.current
-    val contenido = remember(vm, enabled) {
-        SignUpFormContent(estadoNuevo(""), false, estadoNuevo(""), estadoNuevo(""), estadoNuevo(""), estadoNuevo(""),
-            estadoNuevo(""), estadoNuevo(""), estadoNuevo(""), !enabled, vm, estadoNuevo(""), estadoNuevo(""),
-            estadoNuevo(0L), estadoNuevo(false), estadoNuevo(emptyList<Any>()), estadoNuevo(false), context)
+    val placa = estado("")
+    val convenios = remember { StateBox.of(emptyList<Any>()) }
+    LaunchedEffect(vm) {
+        @Suppress("UNCHECKED_CAST")
+        vm.loadVehiclesLambda(convenios as MutableState<List<Pair<Long, String>>>)
     }
-    SectionCard(bloque(-3, contenido))
+    // A plate is 3 or 4 digits and 3 letters, as the add-vehicle dialog checks it.
+    val placaValida = Pattern.compile("^\\d{3,4}[A-Z]{3}$").matcher(placa.value as String).matches()
+    SectionCard(bloque(-3, SignUpFormContent(placa, placaValida, estado(""), estado(""), estado(""), estado(""),
+        estado(""), estado(""), estado(""), cargando, vm, estado(""), estado(""), estado(0L), estado(false), convenios,
+        estado(false), LocalContext.current)))
 }
-
-private fun estadoNuevo(inicial: Any?): StateBox = StateBox.of(inicial)
 
 /** Recovering the password in two steps; [volver] goes back, [listo] follows a successful change. */
 @Composable
-fun FormDialog(vm: MainViewModel, enabled: Boolean, volver: () -> Any?, listo: () -> Any?) {
+fun FormDialog(vm: MainViewModel, cargando: Boolean, volver: () -> Any?, listo: () -> Any?) {
     TextButton(onClick = { volver() }) { Text("Volver") }
     val usuario = estado("")
     @Suppress("UNCHECKED_CAST")
     val paso = rememberSaveable(init = InitialStateProvider(14) as () -> StateBox)
     val codigo = estado("")
     val nueva = estado("")
-    SectionCard(bloque(-4, PasswordRecoveryContent(usuario, enabled, vm, paso, codigo, nueva, s3.a_2 { listo() })))
+    SectionCard(bloque(-4, PasswordRecoveryContent(usuario, cargando, vm, paso, codigo, nueva, s3.a_2 { listo() })))
 }

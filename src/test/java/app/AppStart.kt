@@ -1,10 +1,8 @@
 package app
 
-import com.cyrofen.mivehiculo.ui.MainActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import portal.PortalServer
@@ -22,7 +20,7 @@ class AppStart {
         System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
         System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
         try {
-            val pantalla = Pantalla(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val pantalla = Pantalla(lanzarApp())
             val placa = System.getProperty("placa")
             if (placa != null) {
                 pantalla.esperar("Ingresar").escribir("Placa, WhatsApp o correo", placa)

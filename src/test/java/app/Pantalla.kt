@@ -15,6 +15,16 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * Launches MainActivity as the app starts. AndroidX keeps its view model factory, bound to the first Application,
+ * in a static field; Robolectric gives each test a new Application, so that factory is let go first.
+ */
+fun lanzarApp(): com.cyrofen.mivehiculo.ui.MainActivity {
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .apply { isAccessible = true }.set(null, null)
+    return org.robolectric.Robolectric.buildActivity(com.cyrofen.mivehiculo.ui.MainActivity::class.java).setup().get()
+}
+
 /** Reads and drives what an activity's Compose screen shows, through its semantics tree, as a person would. */
 class Pantalla(private val activity: Activity) {
     private fun raiz(view: View): ViewRootForTest? = view as? ViewRootForTest
@@ -56,7 +66,18 @@ class Pantalla(private val activity: Activity) {
     fun tocar(texto: String): Pantalla {
         var nodo: SemanticsNode? = conTexto(texto)
         while (nodo != null && nodo.config.getOrNull(SemanticsActions.OnClick) == null) nodo = nodo.parent
-        (nodo ?: throw AssertionError("\"$texto\" cannot be clicked")).config[SemanticsActions.OnClick].action!!.invoke()
+        nodo ?: throw AssertionError("\"$texto\" cannot be clicked")
+        // A disabled control takes no click, as for a person.
+        if (nodo.config.getOrNull(SemanticsProperties.Disabled) == null) nodo.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Ticks the check box or switch beside the text [texto]. */
+    fun marcarJunto(texto: String): Pantalla {
+        val caja = conTexto(texto).parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            ?: throw AssertionError("no check box beside \"$texto\"")
+        caja.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         return this
     }

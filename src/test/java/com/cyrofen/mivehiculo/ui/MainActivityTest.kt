@@ -1,12 +1,12 @@
 package com.cyrofen.mivehiculo.ui
 
 import app.Pantalla
+import app.lanzarApp
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import portal.PortalServer
 
@@ -25,7 +25,7 @@ class MainActivityTest {
 
     @Test
     fun withoutASessionTheAppStartsOnTheLogin() {
-        val pantalla = Pantalla(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val pantalla = Pantalla(lanzarApp())
         pantalla.esperar("Ingresa a tu portal")
         val textos = pantalla.textos()
         assertTrue(textos.containsAll(listOf("Placa, WhatsApp o correo", "Clave", "Ingresar", "¿Primera vez?",
