@@ -68,6 +68,7 @@ import app.data.Vehiculo
 import app.platform.ComposeScreensKt
 import components.PrimaryForm
 import components.SectionCard
+import runtime.StateBox
 
 // The screens' colours, from the app's palette.
 private val Primary = Color(AppColors.navy.toULong())
@@ -284,113 +285,56 @@ fun MainContent(
     bookingState: MainViewModel,
     bookingUiState: VehicleUiState
 ) {
-    var selectedTab by rememberSaveable { mutableStateOf(0) }
-    var summaryFromHistory by remember { mutableStateOf<MaintenanceRecord?>(null) }
-    var showHistory by rememberSaveable { mutableStateOf(false) }
-    var detalleHistorial by remember { mutableStateOf<MaintenanceRecord?>(null) }
-    var showServiceActions by rememberSaveable { mutableStateOf(false) }
-    var showBookingModal by rememberSaveable { mutableStateOf(false) }
-    var showVehicleDetails by rememberSaveable { mutableStateOf(false) }
-
+    // The tab (0 Inicio, 1 Historial, 2 Gastos, 3 Ofertas, 4 Mi cuenta) and what shows over the list.
+    @Suppress("UNCHECKED_CAST")
+    val tab = rememberSaveable(init = InitialStateProvider(24) as () -> StateBox)
+    val showForm = rememberSaveable { StateBox.of(false) }
+    val editRecord = remember { StateBox.of(null) }
+    val selectedRecord = remember { StateBox.of(null) }
+    val showBooking = rememberSaveable { StateBox.of(false) }
+    val showAddVehicle = rememberSaveable { StateBox.of(false) }
+    val showMileage = rememberSaveable { StateBox.of(false) }
     val vehicle = bookingUiState.selectedVehicle
+    val composer = N.o_2.wrap(currentComposer)
 
     // Formulario de servicio a pantalla completa (nuevo o desde el historial)
-    if ((showHistory || summaryFromHistory != null) && vehicle != null) {
-        BackHandler {
-            showHistory = false
-            summaryFromHistory = null
-        }
-        MaintenanceFormScreen.MaintenanceForm(bookingState, vehicle, summaryFromHistory, bookingUiState.cargando,
-            s3.a_2 {
-                showHistory = false
-                summaryFromHistory = null
-            }, N.o_2.wrap(currentComposer), 0)
+    if ((showForm.value == true || editRecord.value != null) && vehicle != null) {
+        val cerrar = StateResetter(showForm, editRecord, 2)
+        BackHandler { cerrar.c() }
+        MaintenanceFormScreen.MaintenanceForm(bookingState, vehicle, editRecord.value as MaintenanceRecord?,
+            bookingUiState.cargando, cerrar, composer, 0)
         return
     }
 
-    if (showServiceActions) {
-        BackHandler { showServiceActions = false }
-        BookingScreens.BookingScreen(bookingState, bookingUiState, s3.a_2 { showServiceActions = false },
-            N.o_2.wrap(currentComposer), 0)
+    if (showBooking.value == true) {
+        val cerrar = StateSetterAction(showBooking, 19)
+        BackHandler { cerrar.c() }
+        BookingScreens.BookingScreen(bookingState, bookingUiState, cerrar, composer, 0)
         return
     }
 
     Scaffold(
-        bottomBar = {
-            NavigationBar {
-                NavigationBarItem(
-                    selected = selectedTab == 0,
-                    onClick = { selectedTab = 0 },
-                    icon = { Icon(Icons.Filled.Home, contentDescription = null) }
-                )
-                NavigationBarItem(
-                    selected = selectedTab == 1,
-                    onClick = { selectedTab = 1 },
-                    icon = { Icon(Icons.Filled.BarChart, contentDescription = null) }
-                )
-            }
-        },
-        floatingActionButton = {
-            if (vehicle != null && selectedTab == 0) {
-                FloatingActionButton(onClick = { showHistory = true }) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
-                }
-            }
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        Column(
-            modifier = Modifier
-                    .padding(padding)
-                    .padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            Greeting(bookingUiState)
-            if (selectedTab == 0) {
-                if (vehicle == null) {
-                    EmptyState(bookingUiState)
-                } else {
-                    StatusIcon(vehicle)
-                    IconActionButton(vehicle) { showVehicleDetails = true }
-                    CountdownPill(vehicle)
-                    ServiceActions(vehicle) { showBookingModal = true }
-                    TextButton(onClick = { showServiceActions = true }) {
-                        Text(text = "Ver servicios", color = Primary)
-                    }
-                    bookingUiState.historial.forEach { registro ->
-                        registro as MaintenanceRecord
-                        RecordCard(registro) { detalleHistorial = registro }
-                    }
-                }
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                SummaryContent(ArrayList(bookingUiState.historial as List<MaintenanceRecord>))
-            }
-        }
-    }
+        bottomBar = { NavigationBar(content = J.scoped(V.d_2(1, NavSectionContent(tab, 2), false))) },
+        floatingActionButton = J.slot(V.d_2(2, LoyaltySections(bookingUiState.resumen, showForm, tab, 2), false)),
+        containerColor = MaterialTheme.colorScheme.background,
+        content = J.scoped(V.d_2(3, PullRefreshContent(bookingUiState, bookingState, tab, vehicle, showAddVehicle,
+            showBooking, showMileage, selectedRecord), false))
+    )
 
-    val registro = detalleHistorial
+    val registro = selectedRecord.value as MaintenanceRecord?
     if (registro != null) {
-        MaintenanceFormScreen.Toolbar(
-            bookingState,
-            registro,
-            s3.a_2 { detalleHistorial = null },
-            s3.a_2 {
-                detalleHistorial = null
-                summaryFromHistory = registro
-            },
-            N.o_2.wrap(currentComposer), 0
-        )
+        MaintenanceFormScreen.Toolbar(bookingState, registro, StateSetterAction(selectedRecord, 21),
+            ClickAction2(registro, editRecord, selectedRecord, 4), composer, 0)
     }
 
-    if (showBookingModal) {
-        BookingScreens.VehicleDialog(bookingState, bookingUiState.cargando, s3.a_2 { showBookingModal = false },
-            N.o_2.wrap(currentComposer), 0)
+    if (showAddVehicle.value == true) {
+        BookingScreens.VehicleDialog(bookingState, bookingUiState.cargando, StateSetterAction(showAddVehicle, 20),
+            composer, 0)
     }
 
-    if (showVehicleDetails && vehicle != null) {
+    if (showMileage.value == true && vehicle != null) {
         ComposeScreensKt.showVehicleDialog(bookingState, vehicle, bookingUiState.cargando,
-            s3.a_2 { showVehicleDetails = false }, N.o_2.wrap(currentComposer), 0)
+            StateSetterAction(showMileage, 22), composer, 0)
     }
 }
 
