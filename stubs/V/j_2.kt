@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.rememberComposableLambda (a minified name): d(key, block, composer)
-// remembers one V.d_2 at this place and gives it the current block.
+// remembers one V.d_2 at this place for as long as the block stays the same.
 package V
 
 import androidx.compose.runtime.Composer
@@ -8,11 +8,11 @@ object j_2 {
     @JvmStatic
     fun d(key: Int, block: Any?, composer: Composer): d_2 {
         var lambda = composer.rememberedValue()
-        if (lambda !is d_2) {
+        // A new block gives a new lambda, so the composables it was handed to see a change and run it again.
+        if (lambda !is d_2 || lambda.block != block) {
             lambda = d_2(key, block, true)
             composer.updateRememberedValue(lambda)
         }
-        lambda.block = block
         return lambda
     }
 }

@@ -30,15 +30,22 @@ class Pantalla(private val activity: Activity) {
     private fun raiz(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { raiz(group.getChildAt(it)) } }
 
+    /** The windows on screen (the activity's, then dialogs and sheets above it). */
+    private fun ventanas(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val vistas = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return listOf(activity.window.decorView) + vistas.filter { it !== activity.window.decorView && it.isShown }
+    }
+
     private fun nodos(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        val root = raiz(activity.window.decorView) ?: return emptyList()
         val todos = mutableListOf<SemanticsNode>()
         fun recorrer(nodo: SemanticsNode) {
             todos += nodo
             nodo.children.forEach(::recorrer)
         }
-        recorrer(root.semanticsOwner.unmergedRootSemanticsNode)
+        ventanas().mapNotNull(::raiz).forEach { recorrer(it.semanticsOwner.unmergedRootSemanticsNode) }
         return todos
     }
 

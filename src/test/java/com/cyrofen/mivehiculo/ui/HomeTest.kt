@@ -1,0 +1,65 @@
+package com.cyrofen.mivehiculo.ui
+
+import android.content.Intent
+import app.Pantalla
+import app.lanzarApp
+import com.cyrofen.mivehiculo.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import portal.PortalServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h5000dp")
+class HomeTest {
+    private lateinit var server: PortalServer
+    private lateinit var actividad: MainActivity
+    private lateinit var pantalla: Pantalla
+
+    @Before
+    fun setUp() {
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        runBlocking { (RuntimeEnvironment.getApplication() as App).portalService().iniciarSesion("ABC123", "clave123") }
+        actividad = lanzarApp()
+        pantalla = Pantalla(actividad).esperar("Hola, María")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theDashboardShowsTheVehicleItsNextServiceAndTheRecentRecords() {
+        pantalla.esperar("85.200").esperar("Próximo servicio").esperar("Vence en 4900 km")
+        assertTrue(pantalla.textos().containsAll(listOf("ABC123", "XYZ789", "Inicio", "Historial", "Gastos", "Ofertas", "Mi cuenta")))
+    }
+
+    @Test
+    fun choosingAnotherVehicleShowsItsData() {
+        pantalla.tocar("XYZ789").esperar("32.000")
+    }
+
+    @Test
+    fun theMileageIsUpdatedOnlyUpwards() {
+        pantalla.tocar("Kilometraje").esperar("Kilometraje actual").escribir("Kilometraje actual", "80000").tocar("Guardar")
+        // A smaller reading is not taken: the dialog stays.
+        assertTrue("Kilometraje actual" in pantalla.textos())
+        pantalla.escribir("Kilometraje actual", "90000").tocar("Guardar").esperar("90.000")
+    }
+
+    @Test
+    fun theContactButtonsStartTheirIntents() {
+        pantalla.esperar("WhatsApp").tocar("WhatsApp")
+        val intento = shadowOf(actividad).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intento.action)
+        assertTrue(intento.dataString!!.startsWith("https://wa.me/"))
+    }
+}
