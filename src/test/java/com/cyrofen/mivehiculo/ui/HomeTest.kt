@@ -43,6 +43,12 @@ class HomeTest {
     }
 
     @Test
+    fun withASessionTheAppAsksOnceToPostNotifications() {
+        val pedido = shadowOf(actividad).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), pedido.requestedPermissions.toList())
+    }
+
+    @Test
     fun choosingAnotherVehicleShowsItsData() {
         pantalla.tocar("XYZ789").esperar("32.000")
     }
@@ -57,9 +63,18 @@ class HomeTest {
 
     @Test
     fun theContactButtonsStartTheirIntents() {
-        pantalla.esperar("WhatsApp").tocar("WhatsApp")
-        val intento = shadowOf(actividad).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intento.action)
-        assertTrue(intento.dataString!!.startsWith("https://wa.me/"))
+        val abiertos = listOf("WhatsApp", "Cómo llegar", "Tienda").map { boton ->
+            pantalla.esperar(boton).tocar(boton)
+            shadowOf(actividad).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString!!
+        }
+        assertTrue(abiertos[0].startsWith("https://wa.me/") && abiertos[1].startsWith("https://maps.") && abiertos[2].endsWith("tienda.html"))
+    }
+
+    @Test
+    fun anotherVehicleIsAddedWithAValidPlateAndThenShows() {
+        pantalla.tocar("Agregar").esperar("Placa (ej. 1060XCC)").escribir("Placa (ej. 1060XCC)", "4321KLM")
+            .escribir("Marca y modelo", "NISSAN MARCH").escribir("Año", "2021").escribir("Color", "Azul")
+        pantalla.tocar("Agregar").esperar("Vehículo 4321KLM agregado a tu cuenta")
+        pantalla.esperar("4321KLM")
     }
 }
