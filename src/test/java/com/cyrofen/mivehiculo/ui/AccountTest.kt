@@ -1,0 +1,71 @@
+package com.cyrofen.mivehiculo.ui
+
+import android.content.Context
+import app.Pantalla
+import app.lanzarApp
+import com.cyrofen.mivehiculo.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import portal.PortalServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class AccountTest {
+    private lateinit var server: PortalServer
+    private lateinit var actividad: MainActivity
+    private lateinit var pantalla: Pantalla
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    @Before
+    fun setUp() {
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        runBlocking { app.portalService().iniciarSesion("ABC123", "clave123") }
+        actividad = lanzarApp()
+        pantalla = Pantalla(actividad).esperar("Hola, María").tocar("Mi cuenta").esperar("Cerrar sesión")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theAccountTabShowsTheCustomersData() {
+        pantalla.esperar("maria@example.com").esperar("Para corregir tus datos, escríbenos por WhatsApp.")
+    }
+
+    @Test
+    fun theNoticesSwitchIsStored() {
+        pantalla.marcarJunto("Avisos")
+        assertFalse(app.getSharedPreferences("avisos", Context.MODE_PRIVATE).getBoolean("activos", true))
+    }
+
+    @Test
+    fun theWorkshopAndPrivacyLinksOpen() {
+        pantalla.tocar("Escribir a TALLERNOVA")
+        assertTrue(shadowOf(actividad).nextStartedActivity.dataString!!.startsWith("https://wa.me/"))
+        pantalla.tocar("Política de privacidad")
+        assertTrue(shadowOf(actividad).nextStartedActivity.dataString!!.startsWith("https://"))
+    }
+
+    @Test
+    fun loggingOutReturnsToTheLogin() {
+        pantalla.tocar("Cerrar sesión").esperar("¿Cerrar sesión?").tocar("Cerrar sesión").esperar("Ingresa a tu portal")
+        assertFalse(app.portalService().tienePendientes())
+    }
+
+    @Test
+    fun deletingTheAccountClearsEverythingAndSaysGoodbye() {
+        pantalla.tocar("Eliminar mi cuenta").esperar("Tu clave").escribir("Tu clave", "clave123").tocar("Eliminar")
+            .esperar("Tu usuario fue eliminado").esperar("Ingresa a tu portal")
+        assertFalse(app.portalService().tienePendientes())
+    }
+}
