@@ -49,6 +49,15 @@ class AccountTest {
     }
 
     @Test
+    fun thePasswordChangesOnlyWithSixOrMoreCharacters() {
+        pantalla.tocar("Cambiar mi clave").esperar("Clave actual").escribir("Clave actual", "clave123")
+            .escribir("Clave nueva (6 o más)", "corta").tocar("Cambiar")
+        assertTrue("Clave actual" in pantalla.textos())
+        pantalla.escribir("Clave nueva (6 o más)", "nueva789").tocar("Cambiar").esperar("tu clave fue cambiada")
+        assertTrue(app.portalService().client.store.credenciales()!!.second == "nueva789")
+    }
+
+    @Test
     fun theWorkshopAndPrivacyLinksOpen() {
         pantalla.tocar("Escribir a TALLERNOVA")
         assertTrue(shadowOf(actividad).nextStartedActivity.dataString!!.startsWith("https://wa.me/"))
