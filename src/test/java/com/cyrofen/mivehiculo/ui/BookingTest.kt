@@ -1,0 +1,51 @@
+package com.cyrofen.mivehiculo.ui
+
+import app.Pantalla
+import app.lanzarApp
+import com.cyrofen.mivehiculo.App
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import portal.PortalServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h5000dp")
+class BookingTest {
+    private lateinit var server: PortalServer
+    private lateinit var pantalla: Pantalla
+
+    @Before
+    fun setUp() {
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        runBlocking { (RuntimeEnvironment.getApplication() as App).portalService().iniciarSesion("ABC123", "clave123") }
+        pantalla = Pantalla(lanzarApp()).esperar("Hola, María")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun anAppointmentIsBooked() {
+        pantalla.esperar("Reservar").tocar("Reservar").esperar("¿Qué servicio?").tocar("Frenos").tocar("18").esperar("10:00")
+        // Without an hour the button only asks for one.
+        pantalla.tocar("Reservar").esperar("Elige el día y la hora")
+        pantalla.tocar("10:00").tocar("Reservar").esperar("Vie 18 dic a las 10:00 · Frenos · ABC123")
+        // The taken hour is no longer offered for that day.
+        pantalla.esperar("Hola, María").tocar("Reservar").esperar("¿Qué servicio?").tocar("18").esperar("09:00")
+        assertFalse("10:00" in pantalla.textos())
+    }
+
+    @Test
+    fun anAppointmentIsCancelled() {
+        pantalla.esperar("Tu próxima cita").tocar("Cancelar").esperar("¿Cancelar tu cita?").tocar("Sí, cancelar")
+            .esperar("cancelada")
+        assertFalse("Tu próxima cita" in pantalla.textos())
+    }
+}
