@@ -27,6 +27,8 @@ fun lanzarApp(): com.cyrofen.mivehiculo.ui.MainActivity {
 
 /** Reads and drives what an activity's Compose screen shows, through its semantics tree, as a person would. */
 class Pantalla(private val activity: Activity) {
+    val actividad: Activity get() = activity
+
     private fun raiz(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { raiz(group.getChildAt(it)) } }
 
