@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 fun lanzarApp(): com.cyrofen.mivehiculo.ui.MainActivity {
     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
         .apply { isAccessible = true }.set(null, null)
+    // The work the app schedules goes to a test WorkManager, so no worker of an earlier test keeps running.
+    androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication())
     return org.robolectric.Robolectric.buildActivity(com.cyrofen.mivehiculo.ui.MainActivity::class.java).setup().get()
 }
 
