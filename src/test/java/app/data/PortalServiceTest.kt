@@ -1,7 +1,6 @@
 package app.data
 
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import java.io.File
 import java.time.DayOfWeek
@@ -28,7 +27,9 @@ class PortalServiceTest {
 
     @Before
     fun setUp() {
-        server = portalDePrueba()
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
         app = RuntimeEnvironment.getApplication() as App
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         portal = app.portalService()

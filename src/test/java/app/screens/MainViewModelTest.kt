@@ -2,7 +2,6 @@ package app.screens
 
 import android.os.Looper
 import app.data.Resumen
-import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +24,8 @@ class MainViewModelTest {
 
     @Before
     fun setUp() {
-        server = portalDePrueba()
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
         app = RuntimeEnvironment.getApplication() as App
     }
 

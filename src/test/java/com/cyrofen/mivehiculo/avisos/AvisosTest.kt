@@ -11,7 +11,6 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.data.Mantenimiento
 import app.data.Vencimiento
-import app.portalDePrueba
 import app.screens.MainViewModel
 import com.cyrofen.mivehiculo.App
 import com.google.firebase.messaging.RemoteMessage
@@ -36,7 +35,8 @@ class AvisosTest {
 
     @Before
     fun setUp() {
-        server = portalDePrueba()
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
         app = RuntimeEnvironment.getApplication() as App
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
     }

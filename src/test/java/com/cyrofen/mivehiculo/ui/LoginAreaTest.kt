@@ -3,7 +3,6 @@ package com.cyrofen.mivehiculo.ui
 import android.content.Intent
 import app.Pantalla
 import app.lanzarApp
-import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,8 @@ class LoginAreaTest {
 
     @Before
     fun setUp() {
-        server = portalDePrueba()
+        server = PortalServer.start(0)
+        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
         actividad = lanzarApp()
         pantalla = Pantalla(actividad).esperar("Ingresa a tu portal")
     }
