@@ -43,7 +43,7 @@ public final class ActionWrapper implements s3.a_2 {
                 MainViewModel vm = (MainViewModel) first;
                 String actual = (String) ((MutableState) third).getValue();
                 String nueva = (String) ((MutableState) fourth).getValue();
-                vm.launchAction((Function0) second, new ChangePasswordTask(vm, actual, nueva));
+                vm.launchTask((Function0) second, new ChangePasswordTask(vm, actual, nueva));
                 break;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ChangePasswordAction implements s3.a_2 {
         t3.j_2.e(action, "listo");
         // onDone is handed to launchTask together with the SaveCredentials task and is not invoked
         // here.
-        viewModel.launchAction(action, new SaveCredentials(viewModel, user, code, newPassword));
+        viewModel.launchTask(action, new SaveCredentials(viewModel, user, code, newPassword));
         return g3.p_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class ClickAction2 implements s3.a_2 {
                 viewModel.getClass();
                 t3.j_2.e(value, "clave");
                 K.n_2 request = new K.n_2(viewModel, value, null, 2);
-                viewModel.launchAction(new SwitchActionLambda(viewModel, 0), request);
+                viewModel.launchTask(new SwitchActionLambda(viewModel, 0), request);
                 ((s3.a_2) callback).c();
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ClickAction2 implements s3.a_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 ReservaRequest request = new ReservaRequest(viewModel, reserva.id, null);
-                viewModel.launchAction(new InitialStateProvider(0), request);
+                viewModel.launchTask(new InitialStateProvider(0), request);
                 List weekdays = BookingScreens.weekdayLabels;
                 ((N.Z_2) state).setValue(null);
                 return unit;

@@ -25,7 +25,7 @@ public final class LoadPageAction implements s3.a_2 {
         int index = this.index;
         long id = page.id;
         // index carries the mileage entered in LoadMoreContent.
-        vm.launchAction(onReady, new RefreshLambda(vm, id, index, null));
+        vm.launchTask(onReady, new RefreshLambda(vm, id, index, null));
         return g3.p_2.a;
     }
 }

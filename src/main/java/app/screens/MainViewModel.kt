@@ -76,6 +76,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
 
+    /** Runs [task] as [launchAction] does, but calls [onDone] only once the task has succeeded. */
+    fun launchTask(onDone: () -> Unit, task: suspend () -> Unit): Job = launchAction({}) { task(); onDone() }
+
     /**
      * Any failure yields an empty list with no message, same as having no agreements.
      */

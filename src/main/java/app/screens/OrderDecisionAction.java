@@ -29,14 +29,14 @@ public final class OrderDecisionAction implements s3.a_2 {
                 long orderId = order.optLong("id");
                 mainViewModel.getClass();
                 RemoveItemById update = new RemoveItemById(mainViewModel, orderId, "aprobado");
-                mainViewModel.launchAction(new InitialStateProvider(0), update);
+                mainViewModel.launchTask(new InitialStateProvider(0), update);
                 return g3.p_2.a;
             }
             default: {
                 long orderId = order.optLong("id");
                 mainViewModel.getClass();
                 RemoveItemById update = new RemoveItemById(mainViewModel, orderId, "rechazado");
-                mainViewModel.launchAction(new InitialStateProvider(0), update);
+                mainViewModel.launchTask(new InitialStateProvider(0), update);
                 return g3.p_2.a;
             }
         }

@@ -48,7 +48,7 @@ public final class PlateStateProvider implements s3.a_2 {
                 // nota, modelo and color pass through B3.h_2.n0 before toString. placa, fecha,
                 // servicio and anio are sent as read.
                 String nota = B3.h_2.n0((String) ((N.Z_2) extra).getValue()).toString();
-                viewModel.launchAction(onDone, new BookingTask(viewModel, placaValue, fecha, detalle, servicio, nota, null));
+                viewModel.launchTask(onDone, new BookingTask(viewModel, placaValue, fecha, detalle, servicio, nota, null));
                 return unit;
             }
             default: {
@@ -59,7 +59,7 @@ public final class PlateStateProvider implements s3.a_2 {
                 // A non-zero kind built with an extra that is not a Context throws
                 // ClassCastException here.
                 Context contextCallback = (Context) extra;
-                viewModel.launchAction(onDone, new VehicleTask(viewModel, placaValue, modelo, anio, color, contextCallback, null));
+                viewModel.launchTask(onDone, new VehicleTask(viewModel, placaValue, modelo, anio, color, contextCallback, null));
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import app.data.Nota
 import app.data.Oferta
 import kotlinx.coroutines.flow.update
 
-// The suspend blocks the Java screens start: view model tasks (run with MainViewModel.launchAction) and the
+// The suspend blocks the Java screens start: view model tasks (run with MainViewModel.launchTask or launchAction) and the
 // producers/effects they hand to produceState and LaunchedEffect (cast there to the Function2 s3.e_2). Each one
 // calls the PortalService / MainViewModel function of its job. Where the Java passes a trailing null (the
 // continuation slot of a compiled suspend lambda), the constructor takes it as `completion` and ignores it.

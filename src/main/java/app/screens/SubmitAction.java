@@ -81,7 +81,7 @@ public final class SubmitAction implements s3.a_2 {
             attachmentUri = Uri.parse(attachmentValue);
         }
         MainViewModel viewModel = this.viewModel;
-        viewModel.launchAction(this.onDone, new MaintenanceTask(viewModel, mantenimiento, attachmentUri, null, 1));
+        viewModel.launchTask(this.onDone, new MaintenanceTask(viewModel, mantenimiento, attachmentUri, null, 1));
         return g3.p_2.a;
     }
 }

@@ -72,8 +72,13 @@ class AccountTest {
     }
 
     @Test
-    fun deletingTheAccountClearsEverythingAndSaysGoodbye() {
-        pantalla.tocar("Eliminar mi cuenta").esperar("Tu clave").escribir("Tu clave", "clave123").tocar("Eliminar")
+    fun deletingTheAccountNeedsThePasswordThenClearsEverythingAndSaysGoodbye() {
+        // The server refuses a wrong password: nothing is cleared and the account tab stays.
+        pantalla.tocar("Eliminar mi cuenta").esperar("Tu clave").escribir("Tu clave", "otra999").tocar("Eliminar")
+            .esperar("La clave no es correcta")
+        assertTrue(app.portalService().tienePendientes())
+        assertFalse(pantalla.textos().any { it.startsWith("Tu usuario fue eliminado") })
+        pantalla.esperar("Cerrar sesión").tocar("Eliminar mi cuenta").esperar("Tu clave").escribir("Tu clave", "clave123").tocar("Eliminar")
             .esperar("Tu usuario fue eliminado").esperar("Ingresa a tu portal")
         assertFalse(app.portalService().tienePendientes())
     }
