@@ -24,6 +24,14 @@ fun lanzarApp(): com.cyrofen.mivehiculo.ui.MainActivity {
         .apply { isAccessible = true }.set(null, null)
     // The work the app schedules goes to a test WorkManager, so no worker of an earlier test keeps running.
     androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication())
+    // FileProvider keeps the folders it resolved, and each test has its own data folder.
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        .get(null) as HashMap<*, *>).clear()
+    // Compose's main-thread dispatcher outlives a test, but the frame or task it had posted goes with that test's
+    // main looper; its "already posted" flags would then keep it from posting again, so they are cleared.
+    val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    for (bandera in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+        ui.javaClass.getDeclaredField(bandera).apply { isAccessible = true }.setBoolean(ui, false)
     return org.robolectric.Robolectric.buildActivity(com.cyrofen.mivehiculo.ui.MainActivity::class.java).setup().get()
 }
 
