@@ -1,8 +1,9 @@
-// Stands for androidx.compose.material3.FloatingActionButton (a made-up name): floatingButton = FloatingActionButton(
-// onClick, modifier, shape, containerColor, contentColor, content); the third slot has no counterpart.
+// Stands for androidx.compose.material3.ExtendedFloatingActionButton (a made-up name; its content is a text label):
+// floatingButton = ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content); the
+// third slot has no counterpart.
 package material
 
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,12 +15,12 @@ object FloatingButtons {
     @JvmName("floatingButton")
     fun floatingButton(
         onClick: () -> Any?, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Color,
-        contentColor: Color, content: Any?, composer: Composer, changed: Int,
+        contentColor: Color, content: Any, composer: Composer, changed: Int,
     ) = J.call(composer) {
-        FloatingActionButton(
+        ExtendedFloatingActionButton(
             onClick = { onClick() }, modifier = modifier ?: Modifier,
-            shape = shape ?: FloatingActionButtonDefaults.shape, containerColor = containerColor,
-            contentColor = contentColor, content = J.slotOrNull(content) ?: {},
+            shape = shape ?: FloatingActionButtonDefaults.extendedFabShape, containerColor = containerColor,
+            contentColor = contentColor, content = { J.slot(content)() },
         )
     }
 }

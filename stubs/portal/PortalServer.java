@@ -315,7 +315,7 @@ public final class PortalServer {
                 yield null;
             }
             case "portal_nota" -> {
-                long id = parseLong(q.get("id"));
+                long id = parseLong(q.getOrDefault("id", "").replaceFirst("^v", ""));
                 byId(c, "historial", id, "Servicio no encontrado");
                 JSONObject n = obj(c, "notas_servicio").optJSONObject(String.valueOf(id));
                 if (n == null) throw new Fail(404, "Este servicio no tiene nota");
@@ -387,6 +387,8 @@ public final class PortalServer {
     private static JSONObject record(JSONObject r) {
         JSONObject o = copy(r, "id", "fecha", "km");
         for (String k : "origen descripcion tipos marca taller repuestos notas referencia costo adjunto".split(" ")) set(o, k, r.optString(k, ""));
+        // The workshop's own records go out as "v<id>" (a service visit), which links them to their nota.
+        if (workshop(r)) set(o, "id", "v" + r.optLong("id"));
         return set(o, "verificado", r.optInt("verificado"), "editable", !workshop(r), "pendiente", false);
     }
 

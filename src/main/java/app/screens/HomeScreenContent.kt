@@ -233,21 +233,8 @@ fun RecordCard(registro: MaintenanceRecord, alTocar: () -> Unit) {
         color = Color.White,
         shadowElevation = 1.dp
     ) {
-        Row(
-            modifier = Modifier.padding(14.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(
-                text = formatDate(registro.fecha),
-                color = Ink900,
-                modifier = Modifier.weight(1f)
-            )
-            Text(
-                text = formatCurrency(registro.costo ?: 0.0),
-                color = Primary,
-                fontWeight = FontWeight.Bold
-            )
-        }
+        // The Java row: icon box, title, date · km · origin, "Por enviar" and the cost.
+        J.slot(V.d_2(4, RequestCardComposable(registro, 1), false))()
     }
 }
 
@@ -366,24 +353,10 @@ fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
             }
         }
 
-        SectionCard(null) {
-            Text(
-                text = "Monto Total",
-                color = Ink600,
-                fontSize = 13.sp
-            )
-            Text(
-                text = formatCurrency(totals),
-                color = Ink900,
-                fontSize = 28.sp,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                text = "${filteredRecords.size} registros en $anioSeleccionado",
-                color = Ink600,
-                fontSize = 12.sp
-            )
-        }
+        // The year's total and its monthly bars, then where it was spent (the Java pieces of this tab).
+        val porAnio = ArrayList(filteredRecords)
+        SectionCard(null) { J.slot(V.d_2(5, MonthlySpendingChart(totals, porAnio, StateBox.of(anioSeleccionado)), false))() }
+        SectionCard(null) { J.slot(V.d_2(6, SpendingBreakdownContent(porAnio, totals), false))() }
 
         SectionCard(null) {
             Column(

@@ -480,7 +480,7 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        FloatingButtons.floatingButton(onClick, null, false, null, containerColor, contentColor, null,
+                        FloatingButtons.floatingButton(onClick, null, false, null, containerColor, contentColor, fabContent,
                                 composer, 12582966);
                     }
                     return unit;

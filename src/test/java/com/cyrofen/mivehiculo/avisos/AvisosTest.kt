@@ -68,7 +68,7 @@ class AvisosTest {
         assertTrue(primera.none { it.startsWith("Nuevo servicio") || it.contains("Mírala en Ofertas") })
         // A record and every offer not seen before are announced on the next run, offers three at most.
         val prefs = app.getSharedPreferences("avisos", Context.MODE_PRIVATE)
-        prefs.edit().putStringSet("vistos-11", setOf("1002")).putStringSet("ofertas-vistas", emptySet()).commit()
+        prefs.edit().putStringSet("vistos-11", setOf("v1002")).putStringSet("ofertas-vistas", emptySet()).commit()
         run<Revision>()
         val nuevos = avisos() - primera.toSet()
         assertEquals(listOf("Nuevo servicio en tu ABC123"), nuevos.filter { it.startsWith("Nuevo") }.map { it.substringBefore(" |") })
