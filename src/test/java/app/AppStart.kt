@@ -16,9 +16,7 @@ import portal.PortalServer
 class AppStart {
     @Test
     fun start() {
-        val server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
+        val server = portalDePrueba()
         try {
             val pantalla = Pantalla(lanzarApp())
             val placa = System.getProperty("placa")

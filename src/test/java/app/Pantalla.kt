@@ -35,6 +35,21 @@ fun lanzarApp(): com.cyrofen.mivehiculo.ui.MainActivity {
     return org.robolectric.Robolectric.buildActivity(com.cyrofen.mivehiculo.ui.MainActivity::class.java).setup().get()
 }
 
+/** Starts the stand-in portal server on a free port and points the app (API and images) at it. */
+fun portalDePrueba(): portal.PortalServer = portal.PortalServer.start(0).also {
+    System.setProperty("portal.url", "http://127.0.0.1:${it.port()}/")
+    System.setProperty("portal.images", "http://127.0.0.1:${it.port()}/")
+}
+
+/** Logs the seed customer in (a saved session) and launches the app on its home screen. */
+fun lanzarConSesion(): Pantalla {
+    kotlinx.coroutines.runBlocking {
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.cyrofen.mivehiculo.App).portalService()
+            .iniciarSesion("ABC123", "clave123")
+    }
+    return Pantalla(lanzarApp()).esperar("Hola, María")
+}
+
 /** Reads and drives what an activity's Compose screen shows, through its semantics tree, as a person would. */
 class Pantalla(private val activity: Activity) {
     val actividad: Activity get() = activity

@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import java.io.File
 import java.time.DayOfWeek
@@ -27,9 +28,7 @@ class PortalServiceTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        System.setProperty("portal.images", "http://127.0.0.1:${server.port()}/")
+        server = portalDePrueba()
         app = RuntimeEnvironment.getApplication() as App
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         portal = app.portalService()

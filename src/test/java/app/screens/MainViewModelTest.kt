@@ -2,6 +2,7 @@ package app.screens
 
 import android.os.Looper
 import app.data.Resumen
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,8 +25,7 @@ class MainViewModelTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        server = portalDePrueba()
         app = RuntimeEnvironment.getApplication() as App
     }
 

@@ -11,6 +11,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.data.Mantenimiento
 import app.data.Vencimiento
+import app.portalDePrueba
 import app.screens.MainViewModel
 import com.cyrofen.mivehiculo.App
 import com.google.firebase.messaging.RemoteMessage
@@ -35,8 +36,7 @@ class AvisosTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        server = portalDePrueba()
         app = RuntimeEnvironment.getApplication() as App
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
     }

@@ -3,6 +3,8 @@ package com.cyrofen.mivehiculo.ui
 import android.content.Context
 import app.Pantalla
 import app.lanzarApp
+import app.lanzarConSesion
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,11 +29,9 @@ class AccountTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        runBlocking { app.portalService().iniciarSesion("ABC123", "clave123") }
-        actividad = lanzarApp()
-        pantalla = Pantalla(actividad).esperar("Hola, María").tocar("Mi cuenta").esperar("Cerrar sesión")
+        server = portalDePrueba()
+        pantalla = lanzarConSesion().tocar("Mi cuenta").esperar("Cerrar sesión")
+        actividad = pantalla.actividad as MainActivity
     }
 
     @After

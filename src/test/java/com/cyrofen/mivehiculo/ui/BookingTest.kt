@@ -2,6 +2,8 @@ package com.cyrofen.mivehiculo.ui
 
 import app.Pantalla
 import app.lanzarApp
+import app.lanzarConSesion
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,10 +24,8 @@ class BookingTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        runBlocking { (RuntimeEnvironment.getApplication() as App).portalService().iniciarSesion("ABC123", "clave123") }
-        pantalla = Pantalla(lanzarApp()).esperar("Hola, María")
+        server = portalDePrueba()
+        pantalla = lanzarConSesion()
     }
 
     @After

@@ -3,6 +3,8 @@ package com.cyrofen.mivehiculo.ui
 import android.content.Intent
 import app.Pantalla
 import app.lanzarApp
+import app.lanzarConSesion
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,11 +28,9 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        runBlocking { (RuntimeEnvironment.getApplication() as App).portalService().iniciarSesion("ABC123", "clave123") }
-        actividad = lanzarApp()
-        pantalla = Pantalla(actividad).esperar("Hola, María")
+        server = portalDePrueba()
+        pantalla = lanzarConSesion()
+        actividad = pantalla.actividad as MainActivity
     }
 
     @After

@@ -3,6 +3,7 @@ package com.cyrofen.mivehiculo.ui
 import android.content.Intent
 import app.Pantalla
 import app.lanzarApp
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +25,7 @@ class LoginAreaTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        server = portalDePrueba()
         actividad = lanzarApp()
         pantalla = Pantalla(actividad).esperar("Ingresa a tu portal")
     }

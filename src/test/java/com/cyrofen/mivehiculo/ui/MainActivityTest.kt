@@ -2,6 +2,7 @@ package com.cyrofen.mivehiculo.ui
 
 import app.Pantalla
 import app.lanzarApp
+import app.portalDePrueba
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,8 +17,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
+        server = portalDePrueba()
     }
 
     @After

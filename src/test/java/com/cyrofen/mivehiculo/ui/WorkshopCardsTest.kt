@@ -1,20 +1,22 @@
 package com.cyrofen.mivehiculo.ui
 
+import android.content.Intent
 import app.Pantalla
 import app.lanzarApp
+import app.lanzarConSesion
+import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import android.content.Intent
-import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portal.PortalServer
 
@@ -27,10 +29,8 @@ class WorkshopCardsTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        runBlocking { app.portalService().iniciarSesion("ABC123", "clave123") }
-        pantalla = Pantalla(lanzarApp()).esperar("Hola, María")
+        server = portalDePrueba()
+        pantalla = lanzarConSesion()
     }
 
     @After
