@@ -11,6 +11,7 @@ import app.data.Resumen;
 import app.data.Vehiculo;
 
 import app.screens.HomeScreenContent;
+import app.screens.MaintenanceFormScreen;
 
 import app.text.NumberParsing;
 import app.text.StringChecks;
@@ -270,7 +271,7 @@ public final class ApiMapper implements Callback1 {
                 case 14:
                     ItemNota itemNota = (ItemNota) obj;
                     Checks.requireParameter(itemNota, "it");
-                    String formatNumber = itemNota.cantidad % 1.0 == 0.0 ? String.valueOf((long) itemNota.cantidad) : String.valueOf(itemNota.cantidad).replace('.', ',');
+                    String formatNumber = MaintenanceFormScreen.formatNumber(itemNota.cantidad);
                     String precioTexto = "GRATIS";
                     if (!itemNota.gratis) {
                         precioTexto = HomeScreenContent.formatCurrency(itemNota.total);

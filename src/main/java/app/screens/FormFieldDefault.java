@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.data.Vencimiento;
-
+import dates.IsoDates;
 import java.time.LocalDate;
 
 /**
@@ -51,7 +51,7 @@ public final class FormFieldDefault implements s3.a_2 {
                     if (vencimiento == null || (fecha = vencimiento.fecha) == null) {
                         // With no stored date, the field starts from the default computed for
                         // today.
-                        fecha = LocalDate.now().plusYears(1).toString();
+                        fecha = IsoDates.defaultDate(LocalDate.now()).toString();
                     }
                     return N.b_2.p(fecha);
                 }
