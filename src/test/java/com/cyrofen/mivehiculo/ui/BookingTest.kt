@@ -8,6 +8,7 @@ import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,10 @@ class BookingTest {
         pantalla.tocar("10:00").tocar("Reservar").esperar("Vie 18 dic a las 10:00 · Frenos · ABC123")
         // The taken hour is no longer offered for that day.
         pantalla.esperar("Hola, María").tocar("Reservar").esperar("¿Qué servicio?").tocar("18").esperar("09:00")
-        assertFalse("10:00" in pantalla.textos())
+        // The hours of the day shown first may still be on screen until those of the 18th come.
+        val fin = System.currentTimeMillis() + 10_000
+        while ("10:00" in pantalla.textos() && System.currentTimeMillis() < fin) Thread.sleep(20)
+        assertTrue(pantalla.textos().containsAll(listOf("09:00", "11:00")) && "10:00" !in pantalla.textos())
     }
 
     @Test

@@ -6,7 +6,8 @@ import android.net.Uri
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.Pantalla
-import app.lanzarApp
+import app.lanzarConSesion
+import app.portalDePrueba
 import app.screens.SelectableDateValidator
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
@@ -33,11 +34,9 @@ class RecordsTest {
 
     @Before
     fun setUp() {
-        server = PortalServer.start(0)
-        System.setProperty("portal.url", "http://127.0.0.1:${server.port()}/")
-        runBlocking { app.portalService().iniciarSesion("ABC123", "clave123") }
-        actividad = lanzarApp()
-        pantalla = Pantalla(actividad).esperar("Hola, María")
+        server = portalDePrueba()
+        pantalla = lanzarConSesion()
+        actividad = pantalla.actividad as MainActivity
     }
 
     @After
