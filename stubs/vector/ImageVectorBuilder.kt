@@ -4,7 +4,7 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int
 ) : m0.e_2(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
