@@ -127,21 +127,12 @@ fun Greeting(bookingState: VehicleUiState) {
 
 @Composable
 fun EmptyState(bookingState: VehicleUiState) {
-    val safeErrorMessage = bookingState.mensaje.orEmpty()
-
     Surface(
         shape = RoundedCornerShape(12.dp),
         color = Color(0xFFFFF4E0)
     ) {
-        Column(
-            modifier = Modifier.padding(14.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            Text(
-                text = safeErrorMessage,
-                color = Ink600
-            )
-        }
+        // The Java banner: offline sentence and the count of records still to send.
+        J.slot(V.d_2(7, VehicleInfoContent(bookingState, 1), false))()
     }
 }
 

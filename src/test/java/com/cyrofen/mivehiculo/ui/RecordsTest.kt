@@ -122,7 +122,8 @@ class RecordsTest {
         val puerto = server.port()
         server.stop()
         anotar("Batería", "86500").tocar("Guardar").esperar("Se envía al sistema apenas vuelva la conexión")
-        pantalla.tocar("Historial").esperar("Por enviar")
+        pantalla.tocar("Historial").esperar("Por enviar").esperar("Sin conexión: ves lo último guardado")
+            .esperar("1 registro(s) por enviar")
         // The connection is back: the queued record goes out with the next send.
         server = PortalServer.start(puerto)
         runBlocking { app.portalService().iniciarSesion("ABC123", "clave123") }
