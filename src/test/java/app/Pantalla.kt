@@ -107,6 +107,16 @@ class Pantalla(private val activity: Activity) {
         return this
     }
 
+    /** Touches the screen at the middle of the text [texto]: what lies on top of it (an overlay) takes the touch. */
+    fun tocarEncima(texto: String): Pantalla {
+        val centro = conTexto(texto).boundsInWindow.center
+        val hora = android.os.SystemClock.uptimeMillis()
+        for (accion in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(hora, hora, accion, centro.x, centro.y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
     /** Ticks the check box or switch beside the text [texto]. */
     fun marcarJunto(texto: String): Pantalla {
         val caja = conTexto(texto).parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }

@@ -8,8 +8,10 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.Pantalla
 import app.lanzarConSesion
 import app.portalDePrueba
-import app.screens.SelectableDateValidator
 import com.cyrofen.mivehiculo.App
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,14 +88,19 @@ class RecordsTest {
     }
 
     @Test
-    fun theFormAsksForWhatWasDoneAndTheWorkshopAndTakesNoDatePastTomorrow() {
+    fun theFormAsksForWhatWasDoneAndTheWorkshopAndItsPickerTakesNoDatePastTomorrow() {
         pantalla.tocar("Anotar mantenimiento").escribir("Kilometraje", "86000").esperar("Elige al menos qué se hizo")
         pantalla.tocar("Guardar")
         assertEquals(3, historial().size)
         pantalla.tocar("Motor").tocar("Otro taller").esperar("Escribe el nombre del taller")
-        val dia = 86_400_000L
-        assertTrue(SelectableDateValidator().isSelectableDate(System.currentTimeMillis() + dia / 2))
-        assertFalse(SelectableDateValidator().isSelectableDate(System.currentTimeMillis() + 2 * dia))
+        // The picker takes no day past tomorrow (the month's last day, unless that is today or tomorrow), and takes the 1st.
+        val hoy = LocalDate.now()
+        val dia = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)
+        val ultimo = hoy.withDayOfMonth(hoy.lengthOfMonth())
+        if (ultimo > hoy.plusDays(1)) pantalla.tocarEncima("Fecha").tocar(dia.format(ultimo)).tocar("Listo")
+        assertTrue(hoy.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) in pantalla.textos())
+        pantalla.tocarEncima("Fecha").tocar(dia.format(hoy.withDayOfMonth(1))).tocar("Listo")
+            .esperar(hoy.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
     }
 
     @Test
