@@ -10,8 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
