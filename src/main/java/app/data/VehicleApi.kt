@@ -75,8 +75,11 @@ class VehicleApi(app: App, val store: PrefStore) {
         if (code == 401 && relogin && loginSaved()) {
             return@withContext call(accion, params, false, body)
         }
-        // Non-2xx codes throw with the raw body; a 2xx body must parse as a JSON object.
-        if (code !in 200..299) throw CodedException(text, code)
+        // Non-2xx codes throw with the answer's "error" text (the raw body when it has none); a 2xx body must
+        // parse as a JSON object.
+        if (code !in 200..299) {
+            throw CodedException(runCatching { JSONObject(text).optString("error") }.getOrNull().orEmpty().ifBlank { text }, code)
+        }
         JSONObject(text)
     }
 

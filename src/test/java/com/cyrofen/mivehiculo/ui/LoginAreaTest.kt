@@ -47,6 +47,7 @@ class LoginAreaTest {
         ingresar("").esperar("Ingresa a tu portal")
         assertFalse(pantalla.textos().any { it.contains("incorrecta") })
         ingresar("otra").esperar("Placa o clave incorrecta")
+        assertTrue("Placa o clave incorrecta" in pantalla.textos())
         assertFalse((RuntimeEnvironment.getApplication() as App).portalService().tienePendientes())
     }
 
