@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.robolectric.Shadows.shadowOf
@@ -117,11 +118,16 @@ class Pantalla(private val activity: Activity) {
         return this
     }
 
+    private fun cajaJunto(texto: String): SemanticsNode =
+        conTexto(texto).parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            ?: throw AssertionError("no check box beside \"$texto\"")
+
+    /** Whether the check box or switch beside the text [texto] shows on. */
+    fun marcadoJunto(texto: String): Boolean = cajaJunto(texto).config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
     /** Ticks the check box or switch beside the text [texto]. */
     fun marcarJunto(texto: String): Pantalla {
-        val caja = conTexto(texto).parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            ?: throw AssertionError("no check box beside \"$texto\"")
-        caja.config[SemanticsActions.OnClick].action!!.invoke()
+        cajaJunto(texto).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         return this
     }

@@ -8,6 +8,7 @@ import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,9 +44,12 @@ class AccountTest {
     }
 
     @Test
-    fun theNoticesSwitchIsStored() {
-        pantalla.marcarJunto("Avisos")
-        assertFalse(app.getSharedPreferences("avisos", Context.MODE_PRIVATE).getBoolean("activos", true))
+    fun theNoticesSwitchIsStoredAndShowsEachPosition() {
+        for (activos in listOf(false, true)) {
+            pantalla.marcarJunto("Avisos")
+            assertEquals(activos, app.getSharedPreferences("avisos", Context.MODE_PRIVATE).getBoolean("activos", !activos))
+            assertEquals(activos, pantalla.marcadoJunto("Avisos"))
+        }
     }
 
     @Test
