@@ -204,12 +204,17 @@ public final class PortalServer {
             case "portal_saldo" -> {
                 JSONArray notas = new JSONArray();
                 double total = 0;
+                StringJoiner numeros = new StringJoiner(", ");
                 for (JSONObject n : list(c, "saldos")) if (n.optDouble("saldo", 0) > 0) {
                     total += n.optDouble("saldo");
                     notas.put(copy(n, "numero", "saldo"));
+                    numeros.add(n.optString("numero"));
                 }
+                // "whatsapp" is the message the customer sends with the payment receipt.
                 yield ok("saldo", money(total), "notas", notas, "texto_cuenta", taller.optString("texto_cuenta"),
-                        "whatsapp", taller.optString("whatsapp"));
+                        "qr", taller.optString("qr"), "whatsapp", "Hola, te envío el comprobante del pago de "
+                        + (notas.length() == 1 ? "la nota " : "las notas ") + numeros + " por Bs "
+                        + String.format(Locale.ROOT, "%.2f", money(total)) + ".");
             }
             case "portal_salud" -> {
                 long vid = parseLong(q.get("vehiculo_id"));

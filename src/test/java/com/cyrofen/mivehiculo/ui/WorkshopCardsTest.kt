@@ -60,8 +60,10 @@ class WorkshopCardsTest {
         val actividad = pantalla.actividad
         pantalla.esperar("Compartir mi código").tocar("Compartir mi código")
         assertTrue(shadowOf(actividad).nextStartedActivity.let { it.action == Intent.ACTION_CHOOSER || it.action == Intent.ACTION_SEND })
-        pantalla.tocar("Enviar comprobante por WhatsApp")
-        assertTrue(shadowOf(actividad).nextStartedActivity.dataString!!.startsWith("https://wa.me/"))
+        pantalla.esperar("Paga con este QR desde la app de tu banco").esperar("Banco Unión").tocar("Enviar comprobante por WhatsApp")
+        val chat = shadowOf(actividad).nextStartedActivity.data!!
+        assertTrue(chat.toString().startsWith("https://wa.me/"))
+        assertTrue(chat.getQueryParameter("text")!!.contains("N-4521"))
     }
 
     @Test
