@@ -562,11 +562,11 @@ public final class PortalServer {
 
     private JSONObject findByUser(String u) {
         if (u == null || u.isBlank()) return null;
+        for (JSONObject c : list(data, "clientes")) if (u.trim().equalsIgnoreCase(c.optString("email"))) return c;
+        // A WhatsApp number matches when the stored number's digits end with the typed ones (at least 7).
         String digits = u.replaceAll("\\D", "");
-        for (JSONObject c : list(data, "clientes")) {
-            if (u.trim().equalsIgnoreCase(c.optString("email"))) return c;
-            // A WhatsApp number matches when the stored number's digits end with the typed ones (at least 7).
-            if (digits.length() >= 7 && c.optString("whatsapp").replaceAll("\\D", "").endsWith(digits)) return c;
+        if (digits.length() >= 7) for (JSONObject c : list(data, "clientes")) {
+            if (c.optString("whatsapp").replaceAll("\\D", "").endsWith(digits)) return c;
         }
         return ownerOfPlate(plate(u));
     }
