@@ -206,18 +206,23 @@ class PortalService(val app: App) {
                 destino to tipo
             }
         }
+        var guardado: Long? = null
         return try {
             val respuesta = client.postJson("mant_guardar", registro.toJson()) as JSONObject
             // An existing record keeps its own id. A new one takes the id the server returns.
             val id = registro.id ?: respuesta.optLong("id")
+            guardado = id
             archivo?.let { client.uploadAttachment(id, it.first, it.second) }
             // The local copy is removed only after the upload call returns without throwing.
             archivo?.first?.delete()
             true
         } catch (e: SinConexionException) {
             // When offline, the record and its copied photo go to the queue, and false tells the
-            // caller it was not sent yet.
-            sincronizarRegistro(registro, archivo)
+            // caller it was not sent yet. A record the server already saved is queued as an edit of
+            // it, so only its photo is added later.
+            sincronizarRegistro(guardado?.let { Mantenimiento(it, registro.vehiculoId, registro.fecha, registro.km,
+                registro.tipos, registro.enOtroTaller, registro.taller, registro.marca, registro.repuestos,
+                registro.costo, registro.notas) } ?: registro, archivo)
             false
         }
     }
@@ -339,7 +344,7 @@ class PortalService(val app: App) {
                 // Entries queued without a "tipo" are uploaded as JPEG.
                 client.uploadAttachment(id, file, pendiente.optString("tipo", "image/jpeg"))
                 file.delete()
-            } catch (e: SinConexionException) { break }
+            } catch (e: SinConexionException) { pendiente.put("id", id).getJSONObject("datos").put("id", id); break } // ya guardado: sigue en cola como edición, y solo la foto se reenvía
               catch (e: CodedException) { /* el servicio ya quedó guardado; el archivo quedó en la app */ }
             i++
         }

@@ -63,7 +63,7 @@ public final class Vencimiento {
 
     @Override
     public final int hashCode() {
-        return (((this.id.hashCode() * 31 + Long.hashCode(this.vehiculoId)) * 31
+        return ((((this.id == null ? 0 : this.id.hashCode()) * 31 + Long.hashCode(this.vehiculoId)) * 31
                 + this.tipo.hashCode()) * 31
                 + this.fecha.hashCode()) * 31
                 + this.nota.hashCode();

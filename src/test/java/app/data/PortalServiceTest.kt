@@ -1,9 +1,15 @@
 package app.data
 
+import android.net.Uri
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.sun.net.httpserver.HttpServer
 import app.portalDePrueba
 import com.cyrofen.mivehiculo.App
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -90,6 +96,41 @@ class PortalServiceTest {
         val historial = portal.cargarHistorial(11L)
         assertFalse(historial.sinConexion)
         assertTrue(historial.datos.any { it.taller == "Taller Norte" && !it.id.startsWith("p") })
+    }
+
+    /** Hands each request on to the stand-in portal, but drops the connection of every photo upload. */
+    private fun sinSubidas(): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { ex ->
+            if (ex.requestURI.query.orEmpty().contains("a=mant_adjunto")) return@createContext ex.close()
+            val con = URL("http://127.0.0.1:${server.port()}${ex.requestURI}").openConnection() as HttpURLConnection
+            con.requestMethod = ex.requestMethod
+            listOf("Cookie", "Content-Type").forEach { h -> ex.requestHeaders.getFirst(h)?.let { con.setRequestProperty(h, it) } }
+            if (ex.requestMethod == "POST") con.apply { doOutput = true }.outputStream.use { ex.requestBody.copyTo(it) }
+            val code = con.responseCode
+            con.getHeaderField("Set-Cookie")?.let { ex.responseHeaders.add("Set-Cookie", it) }
+            val bytes = (if (code < 400) con.inputStream else con.errorStream).use { it.readBytes() }
+            ex.sendResponseHeaders(code, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @Test
+    fun savedRecordsWhosePhotoUploadDropsAreSavedOnceAndTheirPhotosSentLater() = runBlocking<Unit> {
+        val proxy = sinSubidas()
+        System.setProperty("portal.url", "http://127.0.0.1:${proxy.address.port}/")
+        val cortado = PortalService(app)
+        cortado.iniciarSesion("ABC123", "clave123")
+        val foto = { nombre: String -> File(app.cacheDir, nombre).apply { writeText("jpeg") } }
+        // One record queued offline with its photo, then one saved at once whose photo upload drops.
+        cortado.sincronizarRegistro(registro(), foto("cola.jpg") to "image/jpeg")
+        assertFalse(cortado.procesarFoto(registro(), Uri.fromFile(foto("ahora.jpg"))))
+        assertEquals(2, cortado.sincronizarPendientes())
+        proxy.stop(0)
+        assertEquals(0, portal.sincronizarPendientes())
+        val guardados = portal.cargarHistorial(11L).datos.filter { it.taller == "Taller Norte" }
+        assertEquals(2, guardados.size)
+        assertTrue(guardados.all { it.adjunto!!.startsWith("adj-") })
     }
 
     @Test
