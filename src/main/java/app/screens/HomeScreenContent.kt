@@ -323,7 +323,8 @@ fun SummaryContent(records: ArrayList<MaintenanceRecord>) {
             .map { it.fecha.take(4) }
             .distinct()
             .sortedDescending()
-    var anioSeleccionado by rememberSaveable { mutableStateOf(anios.firstOrNull() ?: "") }
+    // The newest year is chosen again when it changes, as when the records arrive after the tab is shown.
+    var anioSeleccionado by rememberSaveable(anios.firstOrNull()) { mutableStateOf(anios.firstOrNull() ?: "") }
 
     val filteredRecords = records.filter { it.fecha.startsWith(anioSeleccionado) }
 

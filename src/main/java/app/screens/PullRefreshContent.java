@@ -116,7 +116,7 @@ public final class PullRefreshContent implements s3.f_2 {
                     // is rebuilt when any checked input changes or nothing was cached.
                     boolean changed = $composer2.i(pullState) | $composer2.g(refreshFlag) | $composer2.g(workshop);
                     boolean changed1 = $composer2.i(actions) | changed | $composer2.g(offerFlag);
-                    boolean changed2 = changed1 | $composer2.g(visibleFlag) | $composer2.g(loadingFlag);
+                    boolean changed2 = changed1 | $composer2.g(visibleFlag) | $composer2.g(loadingFlag) | $composer2.g(errorFlag);
                     Object remembered = $composer2.H();
                     if (changed2 || remembered == N.k_2.a) {
                         LazyListContent listContent = new LazyListContent(pullState, refreshFlag, workshop, actions,
