@@ -65,7 +65,7 @@ public final class ClickAction2 implements s3.a_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 t3.j_2.e(value, "clave");
-                K.n_2 request = new K.n_2(viewModel, value, null, 2);
+                AccountTask request = new AccountTask(viewModel, value, null, 2);
                 viewModel.launchTask(new SwitchActionLambda(viewModel, 0), request);
                 ((s3.a_2) callback).c();
                 return unit;

@@ -79,7 +79,7 @@ public final class LazyListContent implements s3.c_2 {
             if (vehiculo != null) {
                 N.Z_2 priceState = this.priceState;
                 StateSetterAction priceAction = new StateSetterAction(priceState, 25);
-                SectionContent2 inicio = new SectionContent2(bookingUiState, bookingState, priceState, vehiculo);
+                HomeListItems inicio = new HomeListItems(bookingUiState, bookingState, priceState, vehiculo);
                 StateSetterAction errorAction = new StateSetterAction(this.errorState, 26);
                 IdentifierChangeHandler recordHandler = new IdentifierChangeHandler(flagState, 28);
                 v.g_2.n(scope, null, new V.d_2(-396354203, new ScreenContent2(2, vehiculo, errorAction), true), 3);
@@ -95,7 +95,7 @@ public final class LazyListContent implements s3.c_2 {
                 if (!r.isEmpty()) {
                     v.g_2.n(scope, null, new V.d_2(68464829, ComposableSlot.recentRecordsHeader, false), 3);
                     B.l_2 keys = new B.l_2(28, new app.json.ApiMapper(17), r);
-                    v.g_2.o(scope, r.size(), keys, new IndexProbe(3, r), new V.d_2(-632812321, new a0.b_2(3, r, recordHandler), true));
+                    v.g_2.o(scope, r.size(), keys, new IndexProbe(3, r), new V.d_2(-632812321, new RecordRowContent(3, r, recordHandler), true));
                 }
                 // The offer card is omitted when h3.l_2.S(oferta) yields null.
                 Oferta calidad = (Oferta) h3.l_2.S(oferta);
@@ -131,7 +131,7 @@ public final class LazyListContent implements s3.c_2 {
                     String k = E.e_2.k("a", str);
                     v.g_2.n(scope, k, new V.d_2(1186641754, new SectionContent(2, str), true), 2);
                     B.l_2 keys2 = new B.l_2(27, new app.json.ApiMapper(16), list2);
-                    v.g_2.o(scope, list2.size(), keys2, new IndexProbe(2, list2), new V.d_2(-632812321, new a0.b_2(2, list2, recordHandler2), true));
+                    v.g_2.o(scope, list2.size(), keys2, new IndexProbe(2, list2), new V.d_2(-632812321, new RecordRowContent(2, list2, recordHandler2), true));
                 }
             }
             return g3.p_2.a;

@@ -334,7 +334,7 @@ public abstract class MaintenanceFormScreen {
         if (updateScope != null) {
             // The rerun gets the original flags and overrideFlags together with the possibly
             // defaulted values.
-            updateScope.d = new ActionHandler2(icon, title, finalSubtitle, color, finalContent, finalOnClick, flags,
+            updateScope.d = new InfoCardContent(icon, title, finalSubtitle, color, finalContent, finalOnClick, flags,
                     overrideFlags);
         }
     }
@@ -565,7 +565,7 @@ public abstract class MaintenanceFormScreen {
 
         N.r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionHandler0(estado, ui, flags, 0);
+            updateScope.d = new ScreenBodyContent(estado, ui, flags, 0);
         }
     }
 

@@ -45,7 +45,7 @@ public final class RegistrationSubmitter implements s3.a_2 {
             // and anything else sends 0. Only -1 also sends the typed institution name; every
             // other value sends an empty institucion.
             JSONObject request = json.put("convenio_id", ((Number) mutableState.getValue()).longValue() > 0 ? ((Number) mutableState.getValue()).longValue() : 0L).put("institucion", ((Number) mutableState.getValue()).longValue() == -1 ? (String) this.institutionState.getValue() : "").put("codigo_referido", B3.h_2.n0((String) this.referralState.getValue()).toString());
-            K.n_2 task = new K.n_2(bookingState, request, null, 3);
+            AccountTask task = new AccountTask(bookingState, request, null, 3);
             bookingState.launchTask(new SwitchActionLambda(bookingState, 2), task);
             return g3.p_2.a;
         } catch (Throwable th) {

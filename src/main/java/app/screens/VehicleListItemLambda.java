@@ -36,11 +36,11 @@ public final class VehicleListItemLambda implements s3.f_2 {
             t.f_2 spacing = new t.f_2(8);
             composer.S(-1224400529);
             // Every captured value must stay in this check. If one is dropped, a cached
-            // SectionContent2 could keep showing the old value.
+            // HomeListItems could keep showing the old value.
             boolean invalid = composer.i(this.items) | composer.g(this.vehiculo) | composer.i(this.viewModel) | composer.g(this.state);
             Object cached = composer.H();
             if (invalid || cached == N.k_2.a) {
-                cached = new SectionContent2(this.items, this.vehiculo, this.viewModel, this.state);
+                cached = new HomeListItems(this.items, this.vehiculo, this.viewModel, this.state);
                 composer.c0(cached);
             }
             s3.c_2 content = (s3.c_2) cached;

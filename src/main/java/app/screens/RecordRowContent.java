@@ -1,20 +1,19 @@
-package a0;
+package app.screens;
 
 import java.util.List;
 
 import app.data.MaintenanceRecord;
-import app.screens.HomeScreenContent;
 
 /**
  * Row content of the record lists (kind 3: the recent records on the home tab, kind 2: one year of the history tab):
  * the record's card, which hands the tapped record to the handler.
  */
-public final class b_2 implements s3.g_2 {
+public final class RecordRowContent implements s3.g_2 {
     public final int kind;
     public final List records;
     public final functions.Callback1 onRecord;
 
-    public b_2(int kind, List records, functions.Callback1 onRecord) {
+    public RecordRowContent(int kind, List records, functions.Callback1 onRecord) {
         this.kind = kind;
         this.records = records;
         this.onRecord = onRecord;

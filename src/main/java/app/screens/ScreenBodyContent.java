@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ActionHandler0 implements s3.e_2 {
+public final class ScreenBodyContent implements s3.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final VehicleUiState uiState;
@@ -9,7 +9,7 @@ public final class ActionHandler0 implements s3.e_2 {
      * flags is not stored. kind 0 draws the maintenance form content; any other value draws the
      * home screen's main content.
      */
-    public ActionHandler0(MainViewModel viewModel, VehicleUiState uiState, int flags, int kind) {
+    public ScreenBodyContent(MainViewModel viewModel, VehicleUiState uiState, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -1,14 +1,13 @@
-package K
+package app.screens
 
-import app.screens.MainViewModel
 import org.json.JSONObject
 
 /**
- * The account tasks the minifier merged into one class: kind 2 deletes the account with the password in [dato],
+ * The account tasks: kind 2 deletes the account with the password in [dato],
  * kind 3 registers the customer and vehicle described by the JSON in [dato]. [completion] is the unused
  * continuation slot the Java passes.
  */
-class n_2(private val vm: MainViewModel, private val dato: Any?, completion: Any?, private val kind: Int) : suspend () -> Unit {
+class AccountTask(private val vm: MainViewModel, private val dato: Any?, completion: Any?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         if (kind == 2) vm.repository.borrarCuenta(dato as String)
         else vm.repository.registrarVehiculo(dato as JSONObject)

@@ -11,14 +11,14 @@ import app.data.Vehiculo;
  * Adds keyed items to the scope. The first constructor (kind 0) builds the home cards from the UI
  * state, and the second (kind 1) builds vehicle rows from a list.
  */
-public final class SectionContent2 implements s3.c_2 {
+public final class HomeListItems implements s3.c_2 {
     public final int kind;
     public final Object source;
     public final MainViewModel viewModel;
     public final N.Z_2 selectState;
     public final Vehiculo offer;
 
-    public SectionContent2(VehicleUiState bookingUiState, MainViewModel bookingState, N.Z_2 selectState, Vehiculo vehiculo) {
+    public HomeListItems(VehicleUiState bookingUiState, MainViewModel bookingState, N.Z_2 selectState, Vehiculo vehiculo) {
         this.kind = 0;
         this.source = bookingUiState;
         this.viewModel = bookingState;
@@ -125,7 +125,7 @@ public final class SectionContent2 implements s3.c_2 {
                 // add item shows.
                 if (items.size() > 1) {
                     B.l_2 keys = new B.l_2(26, new app.json.ApiMapper(18), items);
-                    v.g_2.o(scope, items.size(), keys, new IndexProbe(1, items), new V.d_2(-632812321, new ListItemContent2(items, this.offer, this.viewModel, 0), true));
+                    v.g_2.o(scope, items.size(), keys, new IndexProbe(1, items), new V.d_2(-632812321, new SelectableRowItems(items, this.offer, this.viewModel, 0), true));
                 }
                 // The add item is always added, after any rows.
                 OptionListContent content = new OptionListContent(this.selectState, items);
@@ -136,7 +136,7 @@ public final class SectionContent2 implements s3.c_2 {
         return g3.p_2.a;
     }
 
-    public SectionContent2(List list, Vehiculo vehiculo, MainViewModel bookingState, N.Z_2 selectState) {
+    public HomeListItems(List list, Vehiculo vehiculo, MainViewModel bookingState, N.Z_2 selectState) {
         this.kind = 1;
         this.source = list;
         this.offer = vehiculo;

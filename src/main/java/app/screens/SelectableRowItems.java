@@ -12,13 +12,13 @@ import java.util.List;
  * draws a card for a yyyy-MM-dd string. selection and extra are cast per kind, so they must match
  * it.
  */
-public final class ListItemContent2 extends t3.k_2 implements s3.g_2 {
+public final class SelectableRowItems extends t3.k_2 implements s3.g_2 {
     public final int kind;
     public final List items;
     public final Object selection;
     public final Object extra;
 
-    public ListItemContent2(List list, Object selection, Object extra, int kind) {
+    public SelectableRowItems(List list, Object selection, Object extra, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

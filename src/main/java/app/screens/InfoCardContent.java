@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ActionHandler2 implements s3.e_2 {
+public final class InfoCardContent implements s3.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector painter;
     public final String title;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class ActionHandler2 implements s3.e_2 {
      * Captures the arguments of one MaintenanceFormScreen.InfoCard call so it can be invoked again
      * with the same values. defaults passes through untouched.
      */
-    public ActionHandler2(androidx.compose.ui.graphics.vector.ImageVector painter, String title, String subtitle, long value, V.d_2 content, s3.a_2 onClick, int changed, int defaults) {
+    public InfoCardContent(androidx.compose.ui.graphics.vector.ImageVector painter, String title, String subtitle, long value, V.d_2 content, s3.a_2 onClick, int changed, int defaults) {
         this.painter = painter;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,27 +6,27 @@ import J.P4;
  * Stateless label renderer shared through the constants below. The kind is fixed at construction
  * and picks one case.
  */
-public final class ButtonContent2 implements s3.f_2 {
+public final class ButtonLabels implements s3.f_2 {
     /**
      * Instances differ only in kind, and labels repeat. Kinds 3, 4, 6 and 11 all show "Cancelar",
      * and 8 and 9 both show "Guardar". Only 3 and 10 pass the destructive colour.
      */
-    public static final ButtonContent2 addButtonContent = new ButtonContent2(0);
-    public static final ButtonContent2 noButtonContent = new ButtonContent2(1);
-    public static final ButtonContent2 reserveButtonContent = new ButtonContent2(2);
-    public static final ButtonContent2 cancelButtonWithSpacing = new ButtonContent2(3);
-    public static final ButtonContent2 cancelButtonContent = new ButtonContent2(4);
-    public static final ButtonContent2 doneButtonContent = new ButtonContent2(5);
-    public static final ButtonContent2 cancelButtonAlt = new ButtonContent2(6);
-    public static final ButtonContent2 addIconButtonContent = new ButtonContent2(7);
-    public static final ButtonContent2 saveButtonContent = new ButtonContent2(8);
-    public static final ButtonContent2 saveButtonAlt = new ButtonContent2(9);
-    public static final ButtonContent2 removeButtonContent = new ButtonContent2(10);
-    public static final ButtonContent2 defaultCancelButtonContent = new ButtonContent2(11);
+    public static final ButtonLabels addButtonContent = new ButtonLabels(0);
+    public static final ButtonLabels noButtonContent = new ButtonLabels(1);
+    public static final ButtonLabels reserveButtonContent = new ButtonLabels(2);
+    public static final ButtonLabels cancelButtonWithSpacing = new ButtonLabels(3);
+    public static final ButtonLabels cancelButtonContent = new ButtonLabels(4);
+    public static final ButtonLabels doneButtonContent = new ButtonLabels(5);
+    public static final ButtonLabels cancelButtonAlt = new ButtonLabels(6);
+    public static final ButtonLabels addIconButtonContent = new ButtonLabels(7);
+    public static final ButtonLabels saveButtonContent = new ButtonLabels(8);
+    public static final ButtonLabels saveButtonAlt = new ButtonLabels(9);
+    public static final ButtonLabels removeButtonContent = new ButtonLabels(10);
+    public static final ButtonLabels defaultCancelButtonContent = new ButtonLabels(11);
     // Selects which button label this instance renders.
     public final int kind;
 
-    public ButtonContent2(int i) {
+    public ButtonLabels(int i) {
         this.kind = i;
     }
 
