@@ -1,12 +1,12 @@
-// The one object behind every made-up state name: a real snapshot MutableState (so rememberSaveable, the Kotlin
-// screens and the real composables take it) that is also each alias the Java casts it to.
+// The one object behind N.Z_2 and N.U0_2: a real snapshot MutableState (so rememberSaveable, the Kotlin
+// screens and the real composables take it) that is also the alias the Java casts it to.
 package runtime
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
 
 class StateBox(real: SnapshotMutableState<Any?>) : SnapshotMutableState<Any?> by real,
-    N.Z_2, N.MutableState, MutableState, StateHolder {
+    N.Z_2 {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoadLockedContinuation extends m3.c_2 {
-    public L3.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final PortalService service;

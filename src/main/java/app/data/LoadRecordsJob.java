@@ -26,7 +26,7 @@ public final class LoadRecordsJob extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh job and returns the array from l directly.
-        return ((LoadRecordsJob) b((D3.v_2) obj, (d_2) obj2)).l(p_2.a);
+        return ((LoadRecordsJob) b(obj, (d_2) obj2)).l(p_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ParseJsonArrayList extends m3.i_2 implements s3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ParseJsonArrayList) b((D3.v_2) obj, (k3.d_2) obj2)).l(g3.p_2.a);
+        return ((ParseJsonArrayList) b(obj, (k3.d_2) obj2)).l(g3.p_2.a);
     }
 
     @Override

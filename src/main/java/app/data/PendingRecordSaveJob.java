@@ -40,7 +40,7 @@ public final class PendingRecordSaveJob extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each run builds a fresh job through b and drives it once with the unit value.
-        PendingRecordSaveJob job = (PendingRecordSaveJob) b((D3.v_2) obj, (d_2) obj2);
+        PendingRecordSaveJob job = (PendingRecordSaveJob) b(obj, (d_2) obj2);
         kotlin.Unit unit = p_2.a;
         job.l(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ReadFileContents extends m3.i_2 implements s3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadFileContents) b((D3.v_2) obj, (k3.d_2) obj2)).l(g3.p_2.a);
+        return ((ReadFileContents) b(obj, (k3.d_2) obj2)).l(g3.p_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data;
 
 import m3.c_2;
 import kotlin.Pair;
-import L3.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RefreshContinuation extends c_2 {
     /**
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends c_2 {
      */
     public Object record;
     public Pair attachment;
-    public d_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int state;
     public final PortalService service;

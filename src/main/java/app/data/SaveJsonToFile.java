@@ -27,7 +27,7 @@ public final class SaveJsonToFile extends m3.i_2 implements s3.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        SaveJsonToFile saveJsonToFile = (SaveJsonToFile) b((D3.v_2) obj, (k3.d_2) obj2);
+        SaveJsonToFile saveJsonToFile = (SaveJsonToFile) b(obj, (k3.d_2) obj2);
         kotlin.Unit unit = g3.p_2.a;
         saveJsonToFile.l(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class SaveUriToFile extends m3.i_2 implements s3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SaveUriToFile) b((D3.v_2) obj, (k3.d_2) obj2)).l(g3.p_2.a);
+        return ((SaveUriToFile) b(obj, (k3.d_2) obj2)).l(g3.p_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import m3.c_2;
 
 public final class UploadContinuation extends c_2 {
-    public L3.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public File file;
     public JSONArray pending;
     public JSONObject response;

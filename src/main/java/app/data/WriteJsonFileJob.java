@@ -34,7 +34,7 @@ public final class WriteJsonFileJob extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        WriteJsonFileJob job = (WriteJsonFileJob) b((D3.v_2) obj, (d_2) obj2);
+        WriteJsonFileJob job = (WriteJsonFileJob) b(obj, (d_2) obj2);
         kotlin.Unit unit = p_2.a;
         job.l(unit);
         return unit;

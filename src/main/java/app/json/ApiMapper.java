@@ -13,12 +13,10 @@ import app.data.Vehiculo;
 import app.screens.HomeScreenContent;
 import app.screens.MaintenanceFormScreen;
 
-import app.text.NumberParsing;
-import app.text.StringChecks;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.functions.Callback1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.random.RandomSource;
@@ -51,7 +49,7 @@ public final class ApiMapper implements Callback1 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    Checks.requireParameter(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     // The bound is exclusive, so results run from 65536 up to 2147418111 + 65536 =
                     // 2147483647 (Integer.MAX_VALUE). The result is never below 65536 and the
                     // addition cannot overflow.
@@ -61,7 +59,7 @@ public final class ApiMapper implements Callback1 {
                     return obj == null;
                 case 2:
                     JSONObject jSONObject = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject, "j");
+                    Intrinsics.checkNotNullParameter(jSONObject, "j");
                     // A missing or non-array "ofertas" yields an empty list instead of failing.
                     JSONArray optJSONArray = jSONObject.optJSONArray("ofertas");
                     if (optJSONArray == null) {
@@ -75,16 +73,16 @@ public final class ApiMapper implements Callback1 {
                         // whole call then fails through the catch below, so no partial list is
                         // returned.
                         JSONObject jSONObject2 = optJSONArray.getJSONObject(it.nextIndex());
-                        Checks.requireValue(jSONObject2, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
                         String hasta = JsonFields.getString(jSONObject2, "hasta");
                         // Blank "hasta" becomes null. Both prices arrive as strings and are parsed
                         // to Double here.
-                        arrayList.add(new Oferta(jSONObject2.optLong("id"), JsonFields.getString(jSONObject2, "titulo"), JsonFields.getString(jSONObject2, "detalle"), NumberParsing.parseDoubleOrNull(JsonFields.getString(jSONObject2, "precio_normal")), NumberParsing.parseDoubleOrNull(JsonFields.getString(jSONObject2, "precio_oferta")), JsonFields.getInteger(jSONObject2, "ahorro_pct"), JsonFields.getString(jSONObject2, "imagen"), !StringChecks.isBlank(hasta) ? hasta : null, jSONObject2.optBoolean("destacada"), jSONObject2.optBoolean("para_ti"), JsonFields.getString(jSONObject2, "motivo"), JsonFields.getString(jSONObject2, "codigo")));
+                        arrayList.add(new Oferta(jSONObject2.optLong("id"), JsonFields.getString(jSONObject2, "titulo"), JsonFields.getString(jSONObject2, "detalle"), StringsKt.toDoubleOrNull(JsonFields.getString(jSONObject2, "precio_normal")), StringsKt.toDoubleOrNull(JsonFields.getString(jSONObject2, "precio_oferta")), JsonFields.getInteger(jSONObject2, "ahorro_pct"), JsonFields.getString(jSONObject2, "imagen"), !StringsKt.isBlank(hasta) ? hasta : null, jSONObject2.optBoolean("destacada"), jSONObject2.optBoolean("para_ti"), JsonFields.getString(jSONObject2, "motivo"), JsonFields.getString(jSONObject2, "codigo")));
                     }
                     return (List) arrayList;
                 case 3:
                     JSONObject jSONObject3 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject3, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject3, "it");
                     // A missing "cliente" or "vehiculos" is replaced by an empty object or array,
                     // so a bare response still gives a Resumen with an empty vehicle list.
                     JSONObject optJSONObject = jSONObject3.optJSONObject("cliente");
@@ -103,7 +101,7 @@ public final class ApiMapper implements Callback1 {
                     IndexIterator it2 = vehiculoRange.iterator();
                     while (it2.hasNext) {
                         JSONObject jSONObject4 = optJSONArray2.getJSONObject(it2.nextIndex());
-                        Checks.requireValue(jSONObject4, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject4, "getJSONObject(...)");
                         JSONObject optJSONObject2 = jSONObject4.optJSONObject("promo");
                         if (optJSONObject2 == null) {
                             optJSONObject2 = new JSONObject();
@@ -120,7 +118,7 @@ public final class ApiMapper implements Callback1 {
                         int optInt = jSONObject4.optInt("km_actual");
                         Integer kmProximo = JsonFields.getInteger(jSONObject4, "km_proximo");
                         String proxFecha = JsonFields.getString(jSONObject4, "prox_fecha");
-                        String proxFechaOrNull = StringChecks.isBlank(proxFecha) ? null : proxFecha;
+                        String proxFechaOrNull = StringsKt.isBlank(proxFecha) ? null : proxFecha;
                         String aceite = JsonFields.getString(jSONObject4, "aceite");
                         int optInt2 = jSONObject4.optInt("cambios");
                         // "ciclo" falls back to 4 when "promo" or the field is missing. "faltan"
@@ -130,16 +128,16 @@ public final class ApiMapper implements Callback1 {
                         boolean optBoolean = optJSONObject2.optBoolean("gratis");
                         boolean optBoolean2 = optJSONObject2.optBoolean("bienvenida");
                         String convenio = JsonFields.getString(jSONObject4, "convenio");
-                        String convenioOrNull = !StringChecks.isBlank(convenio) ? convenio : null;
+                        String convenioOrNull = !StringsKt.isBlank(convenio) ? convenio : null;
                         String ultimaFecha = optJSONObject3 != null ? JsonFields.getString(optJSONObject3, "fecha") : null;
                         // A blank last-service date or description is stored as null, the same as
                         // an absent one.
-                        if (ultimaFecha != null && StringChecks.isBlank(ultimaFecha)) {
+                        if (ultimaFecha != null && StringsKt.isBlank(ultimaFecha)) {
                             ultimaFecha = null;
                         }
                         Integer ultimoKm = optJSONObject3 != null ? JsonFields.getInteger(optJSONObject3, "km") : null;
                         String ultimaDescripcion = optJSONObject3 != null ? JsonFields.getString(optJSONObject3, "descripcion") : null;
-                        if (ultimaDescripcion != null && StringChecks.isBlank(ultimaDescripcion)) {
+                        if (ultimaDescripcion != null && StringsKt.isBlank(ultimaDescripcion)) {
                             ultimaDescripcion = null;
                         }
                         arrayList2.add(new Vehiculo(optLong, placa, modelo, anio, color, optInt, kmProximo, proxFechaOrNull, aceite, optInt2, optInt3, optInt4, optBoolean, optBoolean2, convenioOrNull, ultimaFecha, ultimoKm, ultimaDescripcion));
@@ -147,7 +145,7 @@ public final class ApiMapper implements Callback1 {
                     return new Resumen(nombre, whatsapp, email, (ArrayList) arrayList2);
                 case 4:
                     JSONObject jSONObject5 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject5, "j");
+                    Intrinsics.checkNotNullParameter(jSONObject5, "j");
                     JSONArray optJSONArray3 = jSONObject5.optJSONArray("reservas");
                     if (optJSONArray3 == null) {
                         optJSONArray3 = new JSONArray();
@@ -161,7 +159,7 @@ public final class ApiMapper implements Callback1 {
                     IndexIterator it3 = reservaRange.iterator();
                     while (it3.hasNext) {
                         JSONObject jSONObject6 = optJSONArray3.getJSONObject(it3.nextIndex());
-                        Checks.requireValue(jSONObject6, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject6, "getJSONObject(...)");
                         arrayList3.add(new Reserva(jSONObject6.optLong("id"), JsonFields.getString(jSONObject6, "placa"), JsonFields.getString(jSONObject6, "servicio"), JsonFields.getString(jSONObject6, "fecha"), JsonFields.getString(jSONObject6, "hora"), JsonFields.getString(jSONObject6, "estado"), jSONObject6.optBoolean("proxima")));
                     }
                     IndexRange servicioRange = RangeUtils.range(0, optJSONArray4.length());
@@ -174,7 +172,7 @@ public final class ApiMapper implements Callback1 {
                     return new Pair((List) arrayList3, (List) arrayList4);
                 case 5:
                     JSONObject jSONObject7 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject7, "j");
+                    Intrinsics.checkNotNullParameter(jSONObject7, "j");
                     JSONArray optJSONArray5 = jSONObject7.optJSONArray("historial");
                     if (optJSONArray5 == null) {
                         optJSONArray5 = new JSONArray();
@@ -184,7 +182,7 @@ public final class ApiMapper implements Callback1 {
                     IndexIterator it5 = historialRange.iterator();
                     while (it5.hasNext) {
                         JSONObject jSONObject8 = optJSONArray5.getJSONObject(it5.nextIndex());
-                        Checks.requireValue(jSONObject8, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject8, "getJSONObject(...)");
                         // toString accepts both numeric and string ids, so record ids are always
                         // text.
                         String recordId = jSONObject8.opt("id").toString();
@@ -197,10 +195,10 @@ public final class ApiMapper implements Callback1 {
                         String descripcion = JsonFields.getString(jSONObject8, "descripcion");
                         // "tipos" is pipe-separated. Each part is trimmed and empty parts are
                         // dropped, so " aceite | filtro||" gives ["aceite", "filtro"].
-                        Iterable<String> tipos = StringChecks.split(JsonFields.getString(jSONObject8, "tipos"), new char[]{'|'});
+                        Iterable<String> tipos = StringsKt.split(JsonFields.getString(jSONObject8, "tipos"), new char[]{'|'}, false, 0);
                         Collection arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(tipos));
                         for (String tipo : tipos) {
-                            arrayList6.add(StringChecks.trim(tipo).toString());
+                            arrayList6.add(StringsKt.trim((CharSequence) tipo).toString());
                         }
                         Collection arrayList7 = new ArrayList();
                         for (Object next : (List) arrayList6) {
@@ -211,16 +209,16 @@ public final class ApiMapper implements Callback1 {
                         String adjunto = JsonFields.getString(jSONObject8, "adjunto");
                         // A decimal comma is turned into a dot before parsing, so "12,50" reads as
                         // 12.5.
-                        arrayList5.add(new MaintenanceRecord(recordId, fecha, km, origen, verificado, descripcion, (ArrayList) arrayList7, JsonFields.getString(jSONObject8, "marca"), JsonFields.getString(jSONObject8, "taller"), JsonFields.getString(jSONObject8, "repuestos"), NumberParsing.parseDoubleOrNull(StringUtils.replace(JsonFields.getString(jSONObject8, "costo"), ',', '.')), JsonFields.getString(jSONObject8, "notas"), !StringChecks.isBlank(adjunto) ? adjunto : null, jSONObject8.optBoolean("editable"), JsonFields.getString(jSONObject8, "referencia"), jSONObject8.optBoolean("pendiente")));
+                        arrayList5.add(new MaintenanceRecord(recordId, fecha, km, origen, verificado, descripcion, (ArrayList) arrayList7, JsonFields.getString(jSONObject8, "marca"), JsonFields.getString(jSONObject8, "taller"), JsonFields.getString(jSONObject8, "repuestos"), StringsKt.toDoubleOrNull(StringsKt.replace(JsonFields.getString(jSONObject8, "costo"), ',', '.', false)), JsonFields.getString(jSONObject8, "notas"), !StringsKt.isBlank(adjunto) ? adjunto : null, jSONObject8.optBoolean("editable"), JsonFields.getString(jSONObject8, "referencia"), jSONObject8.optBoolean("pendiente")));
                     }
                     return (List) arrayList5;
                 case 6:
                     JSONObject jSONObject10 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject10, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject10, "it");
                     // Unlike the other sections, "nota" is required. getJSONObject throws when it
                     // is missing.
                     JSONObject jSONObject11 = jSONObject10.getJSONObject("nota");
-                    Checks.requireValue(jSONObject11, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject11, "getJSONObject(...)");
                     JSONArray optJSONArray6 = jSONObject11.optJSONArray("items");
                     if (optJSONArray6 == null) {
                         optJSONArray6 = new JSONArray();
@@ -235,7 +233,7 @@ public final class ApiMapper implements Callback1 {
                     IndexIterator it6 = itemRange.iterator();
                     while (it6.hasNext) {
                         JSONObject jSONObject12 = optJSONArray6.getJSONObject(it6.nextIndex());
-                        Checks.requireNonNull(jSONObject12);
+                        Intrinsics.checkNotNull(jSONObject12);
                         // optDouble gives NaN for a missing quantity, price or total, and the same
                         // applies to the nota totals below.
                         arrayList8.add(new ItemNota(JsonFields.getString(jSONObject12, "descripcion"), jSONObject12.optDouble("cantidad"), jSONObject12.optDouble("precio"), jSONObject12.optDouble("total"), jSONObject12.optBoolean("gratis")));
@@ -243,34 +241,34 @@ public final class ApiMapper implements Callback1 {
                     return new Nota(notaNumero, notaFecha, notaPlaca, notaServicio, notaAceite, (ArrayList) arrayList8, jSONObject11.optDouble("subtotal"), jSONObject11.optDouble("descuento"), jSONObject11.optDouble("total"), JsonFields.getString(jSONObject11, "pago"), jSONObject11.optDouble("saldo"));
                 case 7:
                     JSONObject jSONObject13 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject13, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject13, "it");
                     // optString gives "" when "placa" is absent, so the result is never null.
                     String optString = jSONObject13.optString("placa");
-                    Checks.requireValue(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     return optString;
                 case 8:
                     JSONObject jSONObject14 = (JSONObject) obj;
-                    Checks.requireParameter(jSONObject14, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject14, "it");
                     // Label such as "numero (formatted saldo)". A missing "saldo" passes NaN to
                     // formatCurrency.
                     return jSONObject14.optString("numero") + " (" + HomeScreenContent.formatCurrency(jSONObject14.optDouble("saldo")) + ")";
                 case 10:
                     Oferta oferta = (Oferta) obj;
-                    Checks.requireParameter(oferta, "it");
+                    Intrinsics.checkNotNullParameter(oferta, "it");
                     // Kinds 10 and 11 derive two different strings from one oferta id: id 7 gives
                     // "t7" and "o7".
                     return "t" + oferta.id;
                 case 11:
                     Oferta oferta2 = (Oferta) obj;
-                    Checks.requireParameter(oferta2, "it");
+                    Intrinsics.checkNotNullParameter(oferta2, "it");
                     return "o" + oferta2.id;
                 case 12:
                     Vehiculo vehiculo = (Vehiculo) obj;
-                    Checks.requireParameter(vehiculo, "it");
+                    Intrinsics.checkNotNullParameter(vehiculo, "it");
                     return vehiculo.placa;
                 case 14:
                     ItemNota itemNota = (ItemNota) obj;
-                    Checks.requireParameter(itemNota, "it");
+                    Intrinsics.checkNotNullParameter(itemNota, "it");
                     String formatNumber = MaintenanceFormScreen.formatNumber(itemNota.cantidad);
                     String precioTexto = "GRATIS";
                     if (!itemNota.gratis) {
@@ -281,25 +279,25 @@ public final class ApiMapper implements Callback1 {
                     return formatNumber + " \u00d7 " + itemNota.descripcion + " \u00b7 " + precioTexto;
                 case 15:
                     String text = (String) obj;
-                    Checks.requireParameter(text, "it");
-                    return StringChecks.take(text, 1);
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    return StringsKt.take(text, 1);
                 case 16:
                     MaintenanceRecord maintenanceRecord = (MaintenanceRecord) obj;
-                    Checks.requireParameter(maintenanceRecord, "it");
+                    Intrinsics.checkNotNullParameter(maintenanceRecord, "it");
                     // Kinds 16 and 17 give distinct strings for the same record: "h" + id and "u"
                     // + id.
                     return "h" + maintenanceRecord.id;
                 case 17:
                     MaintenanceRecord maintenanceRecord2 = (MaintenanceRecord) obj;
-                    Checks.requireParameter(maintenanceRecord2, "it");
+                    Intrinsics.checkNotNullParameter(maintenanceRecord2, "it");
                     return "u" + maintenanceRecord2.id;
                 case 18:
                     Vehiculo vehiculo2 = (Vehiculo) obj;
-                    Checks.requireParameter(vehiculo2, "it");
+                    Intrinsics.checkNotNullParameter(vehiculo2, "it");
                     return vehiculo2.id;
                 // Every other kind expects a String argument and returns the shared EmptyResult.
                 default:
-                    Checks.requireParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return unit;
             }
         } catch (Throwable th) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Kind 0 hands back the stored Iterator itself, so it can be walked only once. Any other kind asks
  * the stored Iterable for a fresh iterator.
  */
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object value;
 

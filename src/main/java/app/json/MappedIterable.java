@@ -2,22 +2,22 @@ package app.json;
 
 import java.util.Iterator;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call starts a new MappedIterator over the same source. Removal is not
  * supported.
  */
-public final class MappedIterable implements Iterable, ReadOnlyMarker {
-    public final LayoutDefaults source;
+public final class MappedIterable implements Iterable, KMappedMarker {
+    public final MappedSequence source;
 
-    public MappedIterable(LayoutDefaults layoutDefaults) {
-        this.source = layoutDefaults;
+    public MappedIterable(MappedSequence mappedSequence) {
+        this.source = mappedSequence;
     }
 
     @Override
     public final Iterator iterator() {
-        LayoutDefaults layoutDefaults = this.source;
-        return new MappedIterator(layoutDefaults);
+        MappedSequence mappedSequence = this.source;
+        return new MappedIterator(mappedSequence);
     }
 }

@@ -3,20 +3,20 @@ package app.json;
 import java.util.Iterator;
 
 import app.functions.Callback1;
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that passes each element of the owner's source through the owner's mapper as
  * it is fetched.
  */
-public final class MappedIterator implements Iterator, ReadOnlyMarker {
-    public final LayoutDefaults owner;
+public final class MappedIterator implements Iterator, KMappedMarker {
+    public final MappedSequence owner;
     public final Iterator inner;
 
-    public MappedIterator(LayoutDefaults owner) {
+    public MappedIterator(MappedSequence owner) {
         this.owner = owner;
         // The source iterator is taken once, when this iterator is constructed.
-        this.inner = ((ItemSequence) this.owner.source).iterator();
+        this.inner = ((kotlin.sequences.Sequence) this.owner.source).iterator();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.screens;
 import app.data.Vehiculo;
 import components.FormFieldKt;
 import app.platform.ComposeScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiFunction;
 import runtime.Composables;

@@ -3,7 +3,7 @@ package app.screens;
 import app.data.MaintenanceRecord;
 import app.data.Vehiculo;
 import components.FormFieldKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Action;
 import functions.BiFunction;

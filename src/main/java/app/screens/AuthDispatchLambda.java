@@ -1,7 +1,7 @@
 package app.screens;
 
 import components.FormFieldKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiFunction;
 import runtime.Composables;

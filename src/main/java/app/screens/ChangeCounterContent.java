@@ -32,7 +32,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                 } else {
                     P4.b(this.changeStatus.placa, null, 0L, 0L, N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.ComposerImpl composer2 = (N.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +59,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                     y0.g_2 setLocalMap = y0.i_2.e;
                     N.b_2.u(composer2, localMap, setLocalMap);
                     y0.g_2 composeUiSetter = y0.i_2.g;
-                    if (composer2.O_3 || !t3.Intrinsics.areEqual(composer2.H(), compoundKey)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compoundKey)) {
                         E.e_2.r(compoundKey, composer2, compoundKey, composeUiSetter);
                     }
                     y0.g_2 setModifier = y0.i_2.d;
@@ -89,7 +89,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                     }
                     N.b_2.u(composer2, rowPolicy, setMeasurePolicy);
                     N.b_2.u(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.O_3 || !t3.Intrinsics.areEqual(composer2.H(), rowCompoundKey)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), rowCompoundKey)) {
                         E.e_2.r(rowCompoundKey, composer2, rowCompoundKey, composeUiSetter);
                     }
                     N.b_2.u(composer2, rowModifier, setModifier);
@@ -129,7 +129,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                         N.b_2.u(composer2, boxPolicy, y0.i_2.f);
                         N.b_2.u(composer2, cellLocalMap, y0.i_2.e);
                         y0.g_2 composeUiSetter2 = y0.i_2.g;
-                        if (composer2.O_3 || !t3.Intrinsics.areEqual(composer2.H(), cellCompoundKey)) {
+                        if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), cellCompoundKey)) {
                             E.e_2.r(cellCompoundKey, composer2, cellCompoundKey, composeUiSetter2);
                         }
                         N.b_2.u(composer2, cellMaterializedModifier, y0.i_2.d);
@@ -146,7 +146,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                     composer2.p(true);
                 }
 
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N.ComposerImpl composer3 = (N.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
@@ -154,7 +154,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                 } else {
                     P4.b(this.changeStatus.placa, null, 0L, 0L, N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 }
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.ComposerImpl composer4 = (N.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
@@ -162,7 +162,7 @@ public final class ChangeCounterContent implements s3.Function2 {
                 } else {
                     P4.b("Kilometraje de tu ".concat(this.changeStatus.placa), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

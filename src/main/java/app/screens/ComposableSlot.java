@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import material.ProgressHost;
 import runtime.Composer;
 import components.FormFieldKt;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import paths.PathBuilder;
 import functions.LazyItemsContent;
 import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnBox;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import icons.AppIcons;
 import iconcache.CachedIcons;
@@ -84,9 +84,9 @@ public final class ComposableSlot implements LazyItemsContent {
     // When nothing changed and the composer may skip, the group is skipped instead of redrawn.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases 8 and 26 read ModifierCompanion.INSTANCE directly, which is the same object held
+        // Cases 8 and 26 read Modifier.Companion directly, which is the same object held
         // here.
-        androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // obj must be a ButtonScope for button indices and a lazy item scope for 8, 10 and 24 to
         // 27. A mismatched receiver fails with ClassCastException at the cast. obj3 must be a
@@ -96,7 +96,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Every branch uses this same skip test. A skipped call emits nothing and still
                 // returns Unit.
                 if ((bits & 17) == 16 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int bits2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((bits2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -123,7 +123,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int bits3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((bits3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int bits4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((bits4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int bits5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((bits5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int bits6 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((bits6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int bits7 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((bits7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int bits8 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((bits8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -189,21 +189,21 @@ public final class ComposableSlot implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int bits9 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bits9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The title style is read from the composition on each run rather than stored,
                     // so it follows whatever the enclosing provider supplies.
                     TextStyle style = ((Typography) composer9.consume(LocalTextStyle.local)).getTitleMedium();
-                    TextLabel.text("Para tu vehículo", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer9, 54, 0, 65532);
+                    TextLabel.text("Para tu vehículo", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer9, 54, 0, 65532);
                 }
                 return unit;
             case 9:
                 RowScope scope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int bits10 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((bits10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int bits11 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((bits11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -232,7 +232,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int bits12 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((bits12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -243,7 +243,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int bits13 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((bits13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -254,7 +254,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int bits14 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((bits14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int bits15 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$OutlinedButton");
                 if ((bits15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -276,7 +276,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int bits16 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((bits16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -287,7 +287,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int bits17 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((bits17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -298,7 +298,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int bits18 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((bits18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -309,7 +309,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int bits19 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((bits19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -320,7 +320,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int bits20 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$OutlinedButton");
                 if ((bits20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -390,7 +390,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope19 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int bits21 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$OutlinedButton");
                 if ((bits21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -401,7 +401,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope20 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int bits22 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((bits22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope21 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int bits23 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$OutlinedButton");
                 if ((bits23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -480,7 +480,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope22 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int bits24 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((bits24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -491,7 +491,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int bits25 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((bits25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -504,7 +504,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int bits26 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((bits26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -515,21 +515,21 @@ public final class ComposableSlot implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int bits27 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((bits27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     // This is the same style lookup as the vehicle header. Both section titles
                     // should be changed together to stay alike.
                     TextStyle style2 = ((Typography) composer27.consume(LocalTextStyle.local)).getTitleMedium();
-                    TextLabel.text("Últimos registros", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer27, 54, 0, 65532);
+                    TextLabel.text("Últimos registros", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer27, 54, 0, 65532);
                 }
                 return unit;
             case 27:
                 androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int bits28 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((bits28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -540,7 +540,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope23 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int bits29 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((bits29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -553,7 +553,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 RowScope scope24 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int bits30 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((bits30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

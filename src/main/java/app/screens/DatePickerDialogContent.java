@@ -1,6 +1,6 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.LazyItemsContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.DatePickerState;

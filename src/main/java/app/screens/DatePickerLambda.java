@@ -1,12 +1,11 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiFunction;
 import material.ActionButton;
 import androidx.compose.material3.DatePickerState;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -38,7 +37,7 @@ public final class DatePickerLambda implements BiFunction {
                     // The action is rebuilt only when the picker or the text state changed, or
                     // when nothing was remembered yet. Otherwise the same instance is reused
                     // across recompositions.
-                    if (invalid || remembered == ComposerCompanion.Empty) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DatePickerStateUpdate(picker, state, this.onDismiss, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -60,7 +59,7 @@ public final class DatePickerLambda implements BiFunction {
                     MutableState state2 = this.dateState;
                     boolean invalid2 = pickerChanged2 | composer2.changed(state2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (invalid2 || remembered2 == ComposerCompanion.Empty) {
+                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new DatePickerStateUpdate(picker2, state2, this.onDismiss, 1);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import dates.ZoneProvider;
+import java.time.ZoneId;
 import functions.Action;
 import java.time.Instant;
 import androidx.compose.material3.DatePickerState;
@@ -38,7 +38,7 @@ public final class DatePickerStateUpdate implements Action {
                 if (selectedMillis != null) {
                     // Converts through the system zone, so the text is the local calendar day in
                     // ISO form. For example, epoch 0 in a zone behind UTC gives "1969-12-31".
-                    String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneProvider.systemZone()).toLocalDate().toString();
+                    String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                     date.getClass();
                     int none = MaintenanceFormScreen.stable;
                     textState.setValue(date);
@@ -52,7 +52,7 @@ public final class DatePickerStateUpdate implements Action {
             default: {
                 Number selectedMillis = picker.getSelectedDateMillis();
                 if (selectedMillis != null) {
-                    String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneProvider.systemZone()).toLocalDate().toString();
+                    String date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                     date.getClass();
                     textState.setValue(date);
                 }

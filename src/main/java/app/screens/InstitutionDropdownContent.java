@@ -31,7 +31,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 N.ComposerImpl composer = (N.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t3.Intrinsics.e(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // The items are skipped only when no argument changed and the composer allows
                 // skipping. Otherwise every item is emitted again.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -85,12 +85,12 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                     composer.p(false);
                     J.o_2.a(content3, action3, null, false, null, null, composer, 6);
                 }
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) receiver;
                 N.ComposerImpl composer2 = (N.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                t3.Intrinsics.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller gave no change bits for the scope, they are computed here as 4
                 // (changed) or 2 (unchanged). Bit 8 picks which of the two comparisons is used.
                 if ((intValue2 & 6) == 0) {
@@ -169,7 +169,7 @@ public final class InstitutionDropdownContent implements s3.Function3 {
                     // combined with 6 for the callee's flags.
                     J.J1_2.a(exposedDropdownMenuBoxScope, expanded, action4, null, null, false, null, 0L, 0.0f, 0.0f, content4, composer2, 48, 6 | ((intValue2 << 3) & 112));
                 }
-                return g3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import appicons.AppIcons;
-import checks.Preconditions;
-import compare.Equality;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeights;
 import functions.Action;
 import functions.BiFunction;
@@ -17,7 +17,7 @@ import graphics.SolidFill;
 import icons.FilledIcons;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 import layout.Arrangements;
 import layout.Boxes;
@@ -45,18 +45,17 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 import paths.VectorPathBuilder;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import runtime.Updaters;
 import shape.Shapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.Units;
@@ -100,7 +99,7 @@ public final class LoyaltySections implements BiFunction {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -124,7 +123,7 @@ public final class LoyaltySections implements BiFunction {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when the stored value differs, which
             // avoids a redundant write on each pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -150,7 +149,7 @@ public final class LoyaltySections implements BiFunction {
             }
             Updaters.set(composer, boxPolicy, setMeasurePolicy);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
@@ -162,7 +161,7 @@ public final class LoyaltySections implements BiFunction {
             // The weight must be above zero or layout fails. With the constant 1.0 this check
             // never triggers.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -177,7 +176,7 @@ public final class LoyaltySections implements BiFunction {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
@@ -229,8 +228,8 @@ public final class LoyaltySections implements BiFunction {
                 // empty. The state holder is not part of the key, so the holder captured first
                 // stays in use while the appointment is unchanged.
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composers.EMPTY) {
-                    remembered = new ClickAction(6, appointment, (StateHolder) state);
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ClickAction(6, appointment, (MutableState) state);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onChange = (Action) remembered;
@@ -242,14 +241,14 @@ public final class LoyaltySections implements BiFunction {
             // This closes the row opened at the start of the card.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        Modifier modifier = ModifierCompanion.INSTANCE;
-        Object empty = Composers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = state;
         Object payloadValue = payload;
         Object callbackValue = callback;
@@ -284,7 +283,7 @@ public final class LoyaltySections implements BiFunction {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         Updaters.set(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Helpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -302,12 +301,12 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         VerticalArrangement top = Arrangements.TOP;
@@ -323,7 +322,7 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, levelPolicy, setMeasurePolicy);
                         Updaters.set(composer, levelLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), levelHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelHash)) {
                             Helpers.applyCompositeKeyHash(levelHash, composer, levelHash, setKeyHash);
                         }
                         Updaters.set(composer, levelModifier, setModifier);
@@ -336,8 +335,8 @@ public final class LoyaltySections implements BiFunction {
                         // Only the exact strings "Oro" and "Plata" get their own prefixes. Any
                         // other value, including null, gets the third prefix, and a null level is
                         // printed as "null" by the concatenation.
-                        String levelText = (Equality.areEqual(level, "Oro") ? "\ud83e\udd47 "
-                                : Equality.areEqual(level, "Plata") ? "\ud83e\udd48 " : "\ud83e\udd49 ") + level;
+                        String levelText = (Intrinsics.areEqual(level, "Oro") ? "\ud83e\udd47 "
+                                : Intrinsics.areEqual(level, "Plata") ? "\ud83e\udd48 " : "\ud83e\udd49 ") + level;
                         long levelSize = Units.sp(22);
                         androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                         Texts.text(levelText, null, AppColors.navy, levelSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -357,7 +356,7 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, codePolicy, setMeasurePolicy);
                         Updaters.set(composer, codeLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), codeHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeHash)) {
                             Helpers.applyCompositeKeyHash(codeHash, composer, codeHash, setKeyHash);
                         }
                         Updaters.set(composer, codeModifier, setModifier);
@@ -436,10 +435,10 @@ public final class LoyaltySections implements BiFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StateHolder textState = (StateHolder) stateValue;
+                        MutableState textState = (MutableState) stateValue;
                         // The submit button is enabled only while the text is non-blank, so
                         // whitespace alone keeps it disabled.
-                        boolean enabled = !StringChecks.isBlank((String) textState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                         composer.startReplaceGroup(-1746271574);
                         MainViewModel viewModel = (MainViewModel) payloadValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -465,17 +464,17 @@ public final class LoyaltySections implements BiFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Resumen) payloadValue != null
-                            && ((Number) ((StateHolder) stateValue).getValue()).intValue() <= 1) {
+                            && ((Number) ((MutableState) stateValue).getValue()).intValue() <= 1) {
                         long containerColor = AppColors.red;
                         long contentColor = ColorValue.WHITE;
                         ComposableBlock fabContent = new V.d_2(826903649, LabelComposable.AddMaintenanceLabel, false);
                         composer.startReplaceGroup(5004770);
-                        StateHolder flag = (StateHolder) callbackValue;
+                        MutableState flag = (MutableState) callbackValue;
                         // The click action is rebuilt only when the flag holder changes.
                         boolean changed = composer.changed(flag);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateSetterAction((runtime.MutableState) flag, 24);
+                            remembered = new StateSetterAction(flag, 24);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -498,13 +497,13 @@ public final class LoyaltySections implements BiFunction {
                         LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         // The pair is read before the loading check. Its first value is a Boolean
                         // and its second a List, and both casts fail on other types.
-                        kotlin.Pair slots = (kotlin.Pair) ((StateHolder) payloadValue).getValue();
+                        kotlin.Pair slots = (kotlin.Pair) ((MutableState) payloadValue).getValue();
                         // The checks run in a fixed order. Loading wins over every result, then a
                         // null pair means the lookup failed, then a true first value shows the
                         // not-open message, then an empty list, and only then the slot chips.
                         // Reordering them changes which message shows while a result is still
                         // loading.
-                        if ((Boolean) ((StateHolder) callbackValue).getValue()) {
+                        if ((Boolean) ((MutableState) callbackValue).getValue()) {
                             composer.startReplaceGroup(2063604172);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -522,7 +521,7 @@ public final class LoyaltySections implements BiFunction {
                             Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                             Updaters.set(composer, rowLocals, NodeSetters.SET_LOCALS);
                             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
                             Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -560,7 +559,7 @@ public final class LoyaltySections implements BiFunction {
                             // pass.
                             LayoutComposables.flowRow(null, new SpacedArrangement(8), null, null, 0, 0,
                                     ComposableBlocks.remember(-1697996096,
-                                            new ScreenContent2(4, slots, (StateHolder) stateValue), composer),
+                                            new ScreenContent2(4, slots, (MutableState) stateValue), composer),
                                     composer, 1572912);
                             composer.endGroup(false);
                         }
@@ -617,7 +616,7 @@ public final class LoyaltySections implements BiFunction {
                         Updaters.set(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                         Updaters.set(composer, rowLocals, NodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -674,7 +673,7 @@ public final class LoyaltySections implements BiFunction {
                         Updaters.set(composer, headerPolicy, NodeSetters.SET_MEASURE_POLICY);
                         Updaters.set(composer, headerLocals, NodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             Helpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         Updaters.set(composer, headerModifier, NodeSetters.SET_MODIFIER);
@@ -735,12 +734,12 @@ public final class LoyaltySections implements BiFunction {
                         double weight = 1.0F;
                         int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                         if (weightSign <= 0) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Texts.text("Vencimientos", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                         composer.startReplaceGroup(5004770);
-                        // This is remembered with no keys, so the StateHolder seen on the first
+                        // This is remembered with no keys, so the MutableState seen on the first
                         // composition stays bound for as long as this slot lives.
                         Object rememberedAdd = composer.rememberedValue();
                         if (rememberedAdd == empty) {
@@ -818,7 +817,7 @@ public final class LoyaltySections implements BiFunction {
                             boolean changed = composer.changed(reminder);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(7, reminder, (StateHolder) stateValue);
+                                remembered = new ClickAction(7, reminder, (MutableState) stateValue);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onSelect = (Action) remembered;
@@ -842,13 +841,13 @@ public final class LoyaltySections implements BiFunction {
                             NodeSetter localsSetter = NodeSetters.SET_LOCALS;
                             Updaters.set(composer, itemLocals, localsSetter);
                             NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                 Helpers.applyCompositeKeyHash(itemHash, composer, itemHash, keyHashSetter);
                             }
                             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                             Updaters.set(composer, itemMaterialized, modifierSetter);
                             if (weightSign <= 0) {
-                                Preconditions.fail("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -863,7 +862,7 @@ public final class LoyaltySections implements BiFunction {
                             }
                             Updaters.set(composer, textPolicy, measureSetter);
                             Updaters.set(composer, textLocals, localsSetter);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                 Helpers.applyCompositeKeyHash(textHash, composer, textHash, keyHashSetter);
                             }
                             Updaters.set(composer, textModifier, modifierSetter);
@@ -874,7 +873,7 @@ public final class LoyaltySections implements BiFunction {
                             String note = reminder.nota;
                             // The note is appended after " · " only when it is non-blank, so a
                             // blank note leaves just the due text.
-                            Texts.text(dueText + (!StringChecks.isBlank(note) ? " \u00b7 ".concat(note) : ""), null,
+                            Texts.text(dueText + (!StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : ""), null,
                                     AppColors.gray, Units.spFraction(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);
                             // This closes the text column, so the badge becomes the row's last

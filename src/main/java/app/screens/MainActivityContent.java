@@ -3,12 +3,11 @@ package app.screens;
 import com.cyrofen.mivehiculo.ui.MainActivity;
 
 import actions.ActivityAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiFunction;
 import lambdas.ComposableLambdaFactory;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 
 /**
  * Content for MainActivity. The default mode wraps a mode-0 instance in AppTheme, and mode 0 shows
@@ -26,7 +25,7 @@ public final class MainActivityContent implements BiFunction {
 
     @Override // functions.BiFunction
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0:
@@ -44,7 +43,7 @@ public final class MainActivityContent implements BiFunction {
                     // the slot is empty.
                     boolean z = composer.i(mainActivity);
                     Object obj3 = composer.H();
-                    if (z || obj3 == ComposerCompanion.a) {
+                    if (z || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj3 = new ActivityAction(3, mainActivity);
                         composer.c0(obj3);
                     }

@@ -26,7 +26,7 @@ public final class OilChangeEffect extends m3.i_2 implements s3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        OilChangeEffect oilChangeEffect = (OilChangeEffect) b((D3.v_2) p1, (k3.d_2) p2);
+        OilChangeEffect oilChangeEffect = (OilChangeEffect) b(p1, (k3.d_2) p2);
         kotlin.Unit unit = g3.p_2.a;
         oilChangeEffect.l(unit);
         return unit;

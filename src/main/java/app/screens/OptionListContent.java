@@ -3,16 +3,15 @@ package app.screens;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.LazyItemsContent;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.FlowRowScope;
 import material.Chips;
 import app.data.Vehiculo;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -37,8 +36,8 @@ public final class OptionListContent implements LazyItemsContent {
 
     @Override // functions.LazyItemsContent
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
-        Object composerEmptySlot = ComposerCompanion.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object composerEmptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         List list = this.items;
         switch (mode) {
@@ -46,7 +45,7 @@ public final class OptionListContent implements LazyItemsContent {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Each branch uses the same rule: flags masked with 17 equal to 16, together with
                 // composer.x(), reduce the call to N().
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -75,7 +74,7 @@ public final class OptionListContent implements LazyItemsContent {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -112,7 +111,7 @@ public final class OptionListContent implements LazyItemsContent {
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -122,9 +121,9 @@ public final class OptionListContent implements LazyItemsContent {
 
                         List list3 = BookingScreens.weekdayLabels;
 
-                        // Strings are compared with Checks.a, so duplicate entries show as several
+                        // Strings are compared with Intrinsics.areEqual, so duplicate entries show as several
                         // selected chips.
-                        boolean equ2 = Checks.a(str2, (String) mutableState.getValue());
+                        boolean equ2 = Intrinsics.areEqual(str2, (String) mutableState.getValue());
                         composer3.S(-1633490746);
                         boolean z2 = composer3.g(mutableState) | composer3.g(str2);
                         Object obj8,obj9 = composer3.H();

@@ -1,12 +1,11 @@
 package app.screens;
 
 import app.data.Vencimiento;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiFunction;
 import material.ActionButton;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -53,7 +52,7 @@ public final class ReminderSaveLambda implements BiFunction {
             Object nextSlot = composer.rememberedValue();
             // An empty slot means no action was stored yet. The new one is stored so that later
             // passes reuse it.
-            if (invalid || nextSlot == ComposerCompanion.Empty) {
+            if (invalid || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = this.onDone;
                 titleState = this.titleState;
                 viewModel2 = this.viewModel;

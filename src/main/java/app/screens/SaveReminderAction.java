@@ -2,14 +2,14 @@ package app.screens;
 
 import app.data.Vencimiento;
 import app.prefs.PrefStore;
-import base.Unit;
-import collections.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import java.util.ArrayList;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a reminder from the form fields, replaces any stored reminder with the same id, and
@@ -48,7 +48,7 @@ public final class SaveReminderAction implements Action {
             uuid.getClass();
         }
         // Only the date text is trimmed, and title and note are stored as typed.
-        Vencimiento vencimiento2 = new Vencimiento(uuid, this.createdAt, (String) this.titleState.getValue(), (String) this.noteState.getValue(), StringChecks.trim((String) this.dateState.getValue()).toString());
+        Vencimiento vencimiento2 = new Vencimiento(uuid, this.createdAt, (String) this.titleState.getValue(), (String) this.noteState.getValue(), StringsKt.trim((CharSequence) this.dateState.getValue()).toString());
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         PrefStore reminderStore = mainViewModel.getRepository().getAvisosPrefs();
@@ -62,7 +62,7 @@ public final class SaveReminderAction implements Action {
                 arrayList.add(item);
             }
         }
-        reminderStore.save(ListUtils.plus(arrayList, vencimiento2));
+        reminderStore.save(CollectionsKt.plus(arrayList, vencimiento2));
         MutableStateFlow stateHolder;
         Object value;
         do {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import org.json.JSONObject;
 
-import g3.Unit;
+import kotlin.Unit;
 import s3.Function0;
 
 /**

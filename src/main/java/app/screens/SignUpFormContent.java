@@ -2,13 +2,13 @@ package app.screens;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeRecompose;
 import components.FormFieldKt;
 import functions.Action;
 import functions.BiFunction;
 import functions.Callback1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ArrangementCompanion;
@@ -30,17 +30,15 @@ import node.ComposeUiNodeSetters;
 import node.ComposeUiSetter;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
-import text.StringChecks;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment2;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Sign-up form body, called with a composer and an int of flags. Every field value lives in a
@@ -108,7 +106,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.N();
         } else {
             TextLabel.b("Crea tu cuenta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TextStyleSetLocal.a)).getTitleLarge(), composer, 6, 0, 65534);
-            Modifier modifiercompanion = ModifierCompanion.a;
+            Modifier modifiercompanion = Modifier.Companion;
             float f = 10;
             ColumnBox.c(composer, androidx.compose.foundation.layout.c_2.c(modifiercompanion, f));
 
@@ -121,7 +119,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.S(5004770);
             boolean plateChanged = composer.g(mutableState);
             Object plateHandler = composer.H();
-            Object composerEmptySlot = ComposerCompanion.a;
+            Object composerEmptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (plateChanged || plateHandler == composerEmptySlot) {
                 plateHandler = new IdentifierChangeHandler(mutableState, 5);
                 composer.c0(plateHandler);
@@ -197,9 +195,9 @@ public final class SignUpFormContent implements BiFunction {
             ComposeUiSetter composeuisetter2 = ComposeUiNodeSetters.e;
             Composables.u(composer, compositionlocalmap, composeuisetter2);
             ComposeUiSetter composeuisetter3 = ComposeUiNodeSetters.g;
-            // The setter through ComposeRecompose.r runs when O_3 is set or when Checks.a is false
+            // The setter through ComposeRecompose.r runs when O_3 is set or when Intrinsics.areEqual is false
             // for the value read from H and the P captured before the node was opened.
-            if (composer.O_3 || !Checks.a(composer.H(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i)) {
                 ComposeRecompose.r(i, composer, i, composeuisetter3);
             }
             ComposeUiSetter composeuisetter4 = ComposeUiNodeSetters.d;
@@ -221,7 +219,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Composables.u(composer, layoutPolicy, composeuisetter);
             Composables.u(composer, compositionlocalmap2, composeuisetter2);
-            if (composer.O_3 || !Checks.a(composer.H(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i2)) {
                 ComposeRecompose.r(i2, composer, i2, composeuisetter3);
             }
             Composables.u(composer, modifier3, composeuisetter4);
@@ -255,7 +253,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Composables.u(composer, layoutPolicy2, composeuisetter);
             Composables.u(composer, compositionlocalmap3, composeuisetter2);
-            if (composer.O_3 || !Checks.a(composer.H(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i3)) {
                 ComposeRecompose.r(i3, composer, i3, composeuisetter3);
             }
             Composables.u(composer, modifier5, composeuisetter4);
@@ -378,7 +376,7 @@ public final class SignUpFormContent implements BiFunction {
             }
             Composables.u(composer, rowarrangement2, composeuisetter);
             Composables.u(composer, compositionlocalmap4, composeuisetter2);
-            if (composer.O_3 || !Checks.a(composer.H(), i4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i4)) {
                 ComposeRecompose.r(i4, composer, i4, composeuisetter3);
             }
             Composables.u(composer, modifier6, composeuisetter4);
@@ -418,17 +416,17 @@ public final class SignUpFormContent implements BiFunction {
             ActionButton.i(linklauncher, null, false, null, null, null, ContentLambdas.EighthSlotContent, composer, 805306368, 510);
             composer.p(true);
 
-            // The button needs all of these: plateValid, !StringChecks.d0 on the name, WhatsApp at
+            // The button needs all of these: plateValid, !StringsKt.isBlank on the name, WhatsApp at
             // least 7 characters, password at least 6 characters, repeat equal to the password
-            // under Checks.a, and privacy accepted. Email, model, year, institution and referral
+            // under Intrinsics.areEqual, and privacy accepted. Email, model, year, institution and referral
             // never gate it. For example, WhatsApp "7123456" (7 characters) passes and "712345"
             // (6) blocks.
-            boolean enabled = valid && !StringChecks.d0((String) nameState.getValue()) && ((String) whatsappState.getValue()).length() >= 7 && ((String) passwordValueState.getValue()).length() >= 6 && Checks.a((String) passwordValueState.getValue(), (String) repeatValueState.getValue()) && (Boolean) mutableState13.getValue();
+            boolean enabled = valid && !StringsKt.isBlank((String) nameState.getValue()) && ((String) whatsappState.getValue()).length() >= 7 && ((String) passwordValueState.getValue()).length() >= 6 && Intrinsics.areEqual((String) passwordValueState.getValue(), (String) repeatValueState.getValue()) && (Boolean) mutableState13.getValue();
 
             composer.S(-876427496);
             // The mismatch message waits until the repeat field is non-empty. An empty repeat
             // still blocks the button through enabled, with no message shown.
-            if (((String) repeatValueState.getValue()).length() > 0 && !Checks.a((String) passwordValueState.getValue(), (String) repeatValueState.getValue())) {
+            if (((String) repeatValueState.getValue()).length() > 0 && !Intrinsics.areEqual((String) passwordValueState.getValue(), (String) repeatValueState.getValue())) {
                 TextLabel.b("Las dos claves no son iguales", null, AppColors.red, P1.f_2.G(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -452,6 +450,6 @@ public final class SignUpFormContent implements BiFunction {
             // turns out to be.
             components.FormFieldKt.primaryButton("Crear mi cuenta", this.loading, enabled, 0L, submitAction, composer, 6, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.json.ApiMapper;
 import kotlin.Unit;
 import s3.Function1;
 import s3.Function2;
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two content blocks chosen by kind. Kind 0 shows the name, contacts and vehicle list from

@@ -10,13 +10,12 @@ import app.data.Nota;
 import app.data.Vehiculo;
 import app.push.AvisosListener;
 
-import collections.ArrayHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import font.Weights;
 import components.FormFieldKt;
 import graphics.BaseColors;
 import graphics.ColorFactory;
-import guards.InlineChecks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +39,13 @@ import node.ComposeUiSetter;
 import node.NodeOps;
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ReadableValue;
-import runtime.RememberMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
@@ -67,9 +65,9 @@ import org.json.JSONObject;
 public final class VehicleScreens implements Function2 {
     /**
      * Each screenIndex casts args and state to its own types: 0 takes a JSONObject revision and an
-     * Iterable of JSONObject points; 1 a Context and a Boolean StateHolder; 2 a MainViewModel and
-     * a StateHolder; 3 two String StateHolders; 4 a nullable Nota and a Context; 5 a Vehiculo and
-     * a Function0; any other index a Vehiculo and a String StateHolder. Passing the wrong pair
+     * Iterable of JSONObject points; 1 a Context and a Boolean MutableState; 2 a MainViewModel and
+     * a MutableState; 3 two String StateHolders; 4 a nullable Nota and a Context; 5 a Vehiculo and
+     * a Function0; any other index a Vehiculo and a String MutableState. Passing the wrong pair
      * throws ClassCastException when the block is composed.
      */
     public final int screenIndex;
@@ -145,7 +143,7 @@ public final class VehicleScreens implements Function2 {
                     HorizontalArrangement start = Arrangements.start;
                     float spacing = 6;
                     DpValue dpValue = new DpValue(spacing);
-                    Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, 8, 1);
+                    Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 1);
                     VerticalAlignment alignment = Alignments.top;
                     RowLayoutPolicy chipsPolicy = RowPolicies.rowPolicy(dpValue, alignment, (UiComposer) obj, 6);
                     int chipsKeyHash = ((UiComposer) obj).compoundKeyHash;
@@ -208,7 +206,7 @@ public final class VehicleScreens implements Function2 {
                         }
                     }
                     // With nothing pending, show the first three points instead
-                    Iterable mostrados = pendientes.isEmpty() ? ListHelpers.take((Iterable) this.state, 3) : pendientes;
+                    Iterable mostrados = pendientes.isEmpty() ? CollectionsKt.take((Iterable) this.state, 3) : pendientes;
                     for (Object element : mostrados) {
                         JSONObject punto = (JSONObject) element;
                         String estado = punto.optString("estado");
@@ -237,7 +235,7 @@ public final class VehicleScreens implements Function2 {
                             NodeOps.setModifier);
                         String nombrePunto = punto.optString("punto");
                         if (!(1.0f > 0.0)) {
-                            InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the point name take the remaining row width, which pushes
                         // the status label to the end of the row.
@@ -296,12 +294,12 @@ public final class VehicleScreens implements Function2 {
                     // The recommendation line appears only when the text is not blank. A missing
                     // key reads as "" and hides it.
                     String recomendaciones = revision.optString("recomendaciones");
-                    if (!StringChecks.isBlank(recomendaciones)) {
+                    if (!StringsKt.isBlank(recomendaciones)) {
                         TextLabel.Text(
                             ComposeRecompose.concatStrings(
                                 "Recomendación del técnico: ",
                                 revision.optString("recomendaciones")),
-                            androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, spacing, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, spacing, 0.0f, 0.0f, 13),
                             AppColors.gray,
                             P1.f_2.G(13),
                             null,
@@ -328,7 +326,7 @@ public final class VehicleScreens implements Function2 {
                     ((UiComposer) obj).skipToGroupEnd();
                 } else {
                     int formState = MaintenanceFormScreen.stable;
-                    ReadableValue checkedState = (StateHolder) this.state;
+                    State checkedState = (MutableState) this.state;
                     boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
                     ((UiComposer) obj).startReplaceGroup(-1633490746);
                     Context context = (Context) this.args;
@@ -337,7 +335,7 @@ public final class VehicleScreens implements Function2 {
                     // kept even if a different one is passed later.
                     boolean changed = ((UiComposer) obj).changedInstance(context);
                     Object remembered = ((UiComposer) obj).rememberedValue();
-                    if (changed || remembered == RememberMarkers.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AvisosListener(2, context, checkedState);
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
@@ -357,8 +355,8 @@ public final class VehicleScreens implements Function2 {
                     // holder passed later does not rebuild it.
                     boolean changed = ((UiComposer) obj).changedInstance(viewModel);
                     Object remembered = ((UiComposer) obj).rememberedValue();
-                    if (changed || remembered == RememberMarkers.EMPTY) {
-                        remembered = new ClickAction(1, viewModel, (StateHolder) this.state);
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ClickAction(1, viewModel, (MutableState) this.state);
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
                     ((UiComposer) obj).endGroup(false);
@@ -374,7 +372,7 @@ public final class VehicleScreens implements Function2 {
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, (UiComposer) obj, 0);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -389,21 +387,21 @@ public final class VehicleScreens implements Function2 {
                         ComposeRecompose.updateCompositeKeyHash(keyHash, (UiComposer) obj, keyHash, composeUiSetter);
                     }
                     Composables.applyUpdate((UiComposer) obj, materialized, NodeOps.setModifier);
-                    StateHolder currentState = (StateHolder) this.args;
+                    MutableState currentState = (MutableState) this.args;
                     String str = (String) currentState.getValue();
                     ((UiComposer) obj).startReplaceGroup(5004770);
                     Object remembered = ((UiComposer) obj).rememberedValue();
-                    if (remembered == RememberMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new IdentifierChangeHandler(currentState, 20);
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }
                     ((UiComposer) obj).endGroup(false);
                     components.FormFieldKt.passwordField("Clave actual", str, (Function1) remembered, (UiComposer) obj, 390);
-                    StateHolder newState = (StateHolder) this.state;
+                    MutableState newState = (MutableState) this.state;
                     String str2 = (String) newState.getValue();
                     ((UiComposer) obj).startReplaceGroup(5004770);
                     Object remembered2 = ((UiComposer) obj).rememberedValue();
-                    if (remembered2 == RememberMarkers.EMPTY) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new IdentifierChangeHandler(newState, 21);
                         ((UiComposer) obj).updateRememberedValue(remembered2);
                     }
@@ -501,7 +499,7 @@ public final class VehicleScreens implements Function2 {
                                 + " × "
                                 + itemNota.descripcion;
                             if (!(1.0f > 0.0)) {
-                                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             TextLabel.Text(
                                 itemLabel,
@@ -575,7 +573,7 @@ public final class VehicleScreens implements Function2 {
                             }
                             Composables.applyUpdate((UiComposer) obj, discountMaterialized, NodeOps.setModifier);
                             if (!(1.0f > 0.0)) {
-                                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             TextLabel.Text(
                                 "Descuento",
@@ -641,7 +639,7 @@ public final class VehicleScreens implements Function2 {
                         }
                         Composables.applyUpdate((UiComposer) obj, totalMaterialized, NodeOps.setModifier);
                         if (!(1.0f > 0.0)) {
-                            InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         TextLabel.Text(
                             "Total",
@@ -714,7 +712,7 @@ public final class VehicleScreens implements Function2 {
                         Context context = (Context) this.state;
                         boolean changed = notaChanged | ((UiComposer) obj).changedInstance(context);
                         Object remembered = ((UiComposer) obj).rememberedValue();
-                        if (changed || remembered == RememberMarkers.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickAction(nota, context);
                             ((UiComposer) obj).updateRememberedValue(remembered);
                         }
@@ -784,7 +782,7 @@ public final class VehicleScreens implements Function2 {
                     RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, (UiComposer) obj, 48);
                     int headerKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap headerLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    Modifier headerMaterialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
                         ((UiComposer) obj).createNode(factory);
@@ -798,7 +796,7 @@ public final class VehicleScreens implements Function2 {
                     }
                     Composables.applyUpdate((UiComposer) obj, headerMaterialized, setModifier);
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the name and summary all header width left over after the
                     // plate badge.
@@ -842,26 +840,26 @@ public final class VehicleScreens implements Function2 {
                     String aceite = vehiculo.aceite;
                     // A blank oil value is treated as absent, so no bare "Aceite " entry is
                     // produced.
-                    if (StringChecks.isBlank(aceite)) {
+                    if (StringsKt.isBlank(aceite)) {
                         aceite = null;
                     }
                     String aceiteText = aceite != null ? "Aceite ".concat(aceite) : null;
-                    Iterable detalles = ArrayHelpers.asList(new String[]{vehiculo.color, aceiteText});
+                    Iterable detalles = CollectionsKt.listOf(new String[]{vehiculo.color, aceiteText});
                     List<Object> visibles = new ArrayList<>();
                     // Null and blank entries are dropped before joining. For example, detalle
                     // "Sedán 2018" with aceite "5W-30" gives "Sedán 2018 · Aceite 5W-30"; with
                     // only the oil value present it gives "Aceite 5W-30".
                     for (Object detalle : detalles) {
                         String texto = (String) detalle;
-                        if (texto != null && !StringChecks.isBlank(texto)) {
+                        if (texto != null && !StringsKt.isBlank(texto)) {
                             visibles.add(detalle);
                         }
                     }
-                    String resumen = ListHelpers.joinToString(visibles, " · ", null, null, null, 62);
+                    String resumen = CollectionsKt.joinToString(visibles, " · ", "", "", -1, "...", null);
                     // When both detail and oil are missing or blank, a prompt to complete the
                     // vehicle data is shown instead.
                     TextLabel.Text(
-                        StringChecks.isBlank(resumen) ? "Completa sus datos en MOTORSUR" : resumen,
+                        StringsKt.isBlank(resumen) ? "Completa sus datos en MOTORSUR" : resumen,
                         null,
                         ColorFactory.fromArgb(4291417834L),
                         P1.f_2.G(13),
@@ -882,11 +880,11 @@ public final class VehicleScreens implements Function2 {
                     ((UiComposer) obj).endGroup(true);
                     components.FormFieldKt.badge(vehiculo.placa, (UiComposer) obj, 0);
                     ((UiComposer) obj).endGroup(true);
-                    Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 16));
+                    Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16));
                     RowLayoutPolicy statsPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
                     int statsKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap statsLocals = ((UiComposer) obj).currentCompositionLocalMap();
-                    Modifier statsMaterialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    Modifier statsMaterialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
                     ComposeUiNodeFactory statsFactory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -905,7 +903,7 @@ public final class VehicleScreens implements Function2 {
                     ComposeUiSetter statsSetModifier = NodeOps.setModifier;
                     Composables.applyUpdate((UiComposer) obj, statsMaterialized, statsSetModifier);
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Tapping the mileage tile runs the update callback
                     Modifier kmModifier = androidx.compose.foundation.a_2.d(
@@ -934,7 +932,7 @@ public final class VehicleScreens implements Function2 {
                     HomeScreenContent.InfoRow(
                         "Kilometraje",
                         kilometraje > 0 ? HomeScreenContent.formatCount(Integer.valueOf(kilometraje)) : "—",
-                        EmptyModifier.INSTANCE,
+                        Modifier.Companion,
                         (UiComposer) obj,
                         390);
                     long accent = ColorFactory.fromArgb(4294830005L);
@@ -963,7 +961,7 @@ public final class VehicleScreens implements Function2 {
                     // The service count is shown as is, including 0.
                     String cambios = String.valueOf(vehiculo.cambios);
                     if (!(1.0f > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     HomeScreenContent.InfoRow(
                         "Cambios en MOTORSUR",
@@ -976,7 +974,7 @@ public final class VehicleScreens implements Function2 {
                     String convenio = vehiculo.convenio;
                     // The convenio line is shown for any non-null value, blank ones included.
                     if (convenio != null) {
-                        Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 10));
+                        Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10));
                         TextLabel.Text(
                             "🤝 Convenio ".concat(convenio),
                             null,
@@ -1011,7 +1009,7 @@ public final class VehicleScreens implements Function2 {
                     ColumnLayoutPolicy formPolicy = ColumnPolicies.columnPolicy(new DpValue(6), Alignments.start, (UiComposer) obj, 6);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, EmptyModifier.INSTANCE);
+                    Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
                     ComposeUiNodeFactory factory = NodeOps.factory;
                     ((UiComposer) obj).startReusableNode();
                     if (((UiComposer) obj).inserting) {
@@ -1051,14 +1049,14 @@ public final class VehicleScreens implements Function2 {
                         3456,
                         0,
                         131058);
-                    StateHolder kmState = (StateHolder) this.state;
+                    MutableState kmState = (MutableState) this.state;
                     String value = (String) kmState.getValue();
                     ((UiComposer) obj).startReplaceGroup(5004770);
                     // Unlike the password handlers, this one is rebuilt whenever a different
                     // kmState is passed, so edits always reach the current holder.
                     boolean changed = ((UiComposer) obj).changed(kmState);
                     Object remembered = ((UiComposer) obj).rememberedValue();
-                    if (changed || remembered == RememberMarkers.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FieldInputFilter((N.Z_2) kmState, 5);
                         ((UiComposer) obj).updateRememberedValue(remembered);
                     }

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState (a minified name); every instance is a runtime.StateBox.
-package N;
-
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, U0_2 {
-}
