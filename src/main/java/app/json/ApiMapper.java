@@ -1,6 +1,6 @@
 package app.json;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.data.ItemNota;
 import app.data.MaintenanceRecord;
@@ -19,7 +19,7 @@ import app.functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import app.support.JsonFields;
@@ -53,7 +53,7 @@ public final class ApiMapper implements Callback1 {
                     // The bound is exclusive, so results run from 65536 up to 2147418111 + 65536 =
                     // 2147483647 (Integer.MAX_VALUE). The result is never below 65536 and the
                     // addition cannot overflow.
-                    return Integer.valueOf(RandomSource.platform.getRandom().nextInt(2147418112) + 65536);
+                    return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
                 case 1:
                     // Returns a Boolean that is true only for a null argument.
                     return obj == null;
@@ -66,7 +66,7 @@ public final class ApiMapper implements Callback1 {
                         optJSONArray = new JSONArray();
                     }
                     IndexRange ofertaRange = RangeUtils.range(0, optJSONArray.length());
-                    Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(ofertaRange));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ofertaRange.range, 10));
                     IndexIterator it = ofertaRange.iterator();
                     while (it.hasNext) {
                         // getJSONObject throws JSONException if an element is not an object. The
@@ -97,7 +97,7 @@ public final class ApiMapper implements Callback1 {
                     String whatsapp = JsonFields.getString(optJSONObject, "whatsapp");
                     String email = JsonFields.getString(optJSONObject, "email");
                     IndexRange vehiculoRange = RangeUtils.range(0, optJSONArray2.length());
-                    Collection arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(vehiculoRange));
+                    Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehiculoRange.range, 10));
                     IndexIterator it2 = vehiculoRange.iterator();
                     while (it2.hasNext) {
                         JSONObject jSONObject4 = optJSONArray2.getJSONObject(it2.nextIndex());
@@ -155,7 +155,7 @@ public final class ApiMapper implements Callback1 {
                         optJSONArray4 = new JSONArray();
                     }
                     IndexRange reservaRange = RangeUtils.range(0, optJSONArray3.length());
-                    Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(reservaRange));
+                    Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(reservaRange.range, 10));
                     IndexIterator it3 = reservaRange.iterator();
                     while (it3.hasNext) {
                         JSONObject jSONObject6 = optJSONArray3.getJSONObject(it3.nextIndex());
@@ -163,7 +163,7 @@ public final class ApiMapper implements Callback1 {
                         arrayList3.add(new Reserva(jSONObject6.optLong("id"), JsonFields.getString(jSONObject6, "placa"), JsonFields.getString(jSONObject6, "servicio"), JsonFields.getString(jSONObject6, "fecha"), JsonFields.getString(jSONObject6, "hora"), JsonFields.getString(jSONObject6, "estado"), jSONObject6.optBoolean("proxima")));
                     }
                     IndexRange servicioRange = RangeUtils.range(0, optJSONArray4.length());
-                    Collection arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(servicioRange));
+                    Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(servicioRange.range, 10));
                     IndexIterator it4 = servicioRange.iterator();
                     while (it4.hasNext) {
                         // The services list holds plain strings, read by position.
@@ -178,7 +178,7 @@ public final class ApiMapper implements Callback1 {
                         optJSONArray5 = new JSONArray();
                     }
                     IndexRange historialRange = RangeUtils.range(0, optJSONArray5.length());
-                    Collection arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(historialRange));
+                    Collection arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(historialRange.range, 10));
                     IndexIterator it5 = historialRange.iterator();
                     while (it5.hasNext) {
                         JSONObject jSONObject8 = optJSONArray5.getJSONObject(it5.nextIndex());
@@ -196,7 +196,7 @@ public final class ApiMapper implements Callback1 {
                         // "tipos" is pipe-separated. Each part is trimmed and empty parts are
                         // dropped, so " aceite | filtro||" gives ["aceite", "filtro"].
                         Iterable<String> tipos = StringsKt.split(JsonFields.getString(jSONObject8, "tipos"), new char[]{'|'}, false, 0);
-                        Collection arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(tipos));
+                        Collection arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tipos, 10));
                         for (String tipo : tipos) {
                             arrayList6.add(StringsKt.trim((CharSequence) tipo).toString());
                         }
@@ -229,7 +229,7 @@ public final class ApiMapper implements Callback1 {
                     String notaServicio = JsonFields.getString(jSONObject11, "servicio");
                     String notaAceite = JsonFields.getString(jSONObject11, "aceite");
                     IndexRange itemRange = RangeUtils.range(0, optJSONArray6.length());
-                    Collection arrayList8 = new ArrayList(CollectionUtils.sizeOrDefault(itemRange));
+                    Collection arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemRange.range, 10));
                     IndexIterator it6 = itemRange.iterator();
                     while (it6.hasNext) {
                         JSONObject jSONObject12 = optJSONArray6.getJSONObject(it6.nextIndex());

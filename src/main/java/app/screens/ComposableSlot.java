@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import icons.AppIcons;
 import iconcache.CachedIcons;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 
@@ -211,8 +211,8 @@ public final class ComposableSlot implements LazyItemsContent {
                     // button scope, and that order is the order they appear in.
                     ProgressHost.icon(AppIcons.whatsApp(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
                     ColumnBox.spacer(composer10, androidx.compose.foundation.layout.c_2.o(8));
-                    // FontWeights.emphasis is the only weight override among these labels.
-                    TextLabel.text("Lo quiero · WhatsApp", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131038);
+                    // SemiBold is the only weight override among these labels.
+                    TextLabel.text("Lo quiero · WhatsApp", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131038);
                 }
                 return unit;
             case 10:

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import appicons.AppIcons;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Action;
 import functions.BiFunction;
 import graphics.ColorValue;
@@ -20,13 +20,11 @@ import lambdas.ComposableBlocks;
 import kotlin.Unit;
 import lang.ValuePair;
 import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import layout.LayoutComposables;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.Buttons;
@@ -36,7 +34,7 @@ import material.ProgressIndicators;
 import material.Texts;
 import androidx.compose.material3.Typography;
 import material.TypographyLocals;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.Reserva;
 import app.data.Vencimiento;
 import app.data.Resumen;
@@ -53,12 +51,10 @@ import runtime.Updaters;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
@@ -101,8 +97,8 @@ public final class LoyaltySections implements BiFunction {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -137,7 +133,7 @@ public final class LoyaltySections implements BiFunction {
             // The gap value doubles as the corner radius here and as the spacer width after the
             // box.
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, iconBackground, Shapes.rounded(gap));
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
@@ -164,7 +160,7 @@ public final class LoyaltySections implements BiFunction {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -188,13 +184,13 @@ public final class LoyaltySections implements BiFunction {
                 composer.startReplaceGroup(-572974951);
                 Texts.text("Reserva tu turno", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0, 65534);
-                Texts.text("Elige el d\u00eda y la hora, sin esperar.", null, AppColors.gray, Units.sp(13), null, 0L,
+                Texts.text("Elige el d\u00eda y la hora, sin esperar.", null, AppColors.gray, TextUnitKt.getSp(13), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-572749860);
                 long muted = AppColors.gray;
-                Texts.text("Tu pr\u00f3xima cita", null, muted, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Tu pr\u00f3xima cita", null, muted, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
                 // The date is formatted and the time appended as given, for example
                 // formatDate(date) + " · " + "10:30".
@@ -206,7 +202,7 @@ public final class LoyaltySections implements BiFunction {
                 // no suffix.
                 String confirmed = appointment.estado.equalsIgnoreCase("Confirmada") ? " \u00b7 \u2713 confirmada" : "";
                 Texts.text(Helpers.appendAndBuild(new StringBuilder().append(appointment.servicio).append(" \u00b7 "),
-                        appointment.placa, confirmed), null, muted, Units.sp(13), null, 0L, null, null, 0L, 0, false,
+                        appointment.placa, confirmed), null, muted, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3456, 0, 131058);
                 composer.endGroup(false);
             }
@@ -265,8 +261,8 @@ public final class LoyaltySections implements BiFunction {
                         HorizontalArrangement start = Arrangements.START;
                         // Children of the outer column are spaced 4 apart.
                         SpacedArrangement spaced = new SpacedArrangement(4);
-                        HorizontalAlignment alignStart = Alignments.START;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(spaced, alignStart, composer, 6);
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, alignStart, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -288,8 +284,8 @@ public final class LoyaltySections implements BiFunction {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -310,7 +306,7 @@ public final class LoyaltySections implements BiFunction {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         VerticalArrangement top = Arrangements.TOP;
-                        ColumnPolicy levelPolicy = Columns.measurePolicy(top, alignStart, composer, 0);
+                        MeasurePolicy levelPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                         int levelHash = composer.compoundKeyHash;
                         CompositionLocalMap levelLocals = composer.currentLocals();
                         Modifier levelModifier = ComposedModifiers.materialize(composer, weight);
@@ -327,8 +323,8 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, levelModifier, setModifier);
                         long labelColor = Colors.fromArgb(4287261983L);
-                        long labelSize = Units.sp(12);
-                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
+                        long labelSize = TextUnitKt.getSp(12);
+                        androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Texts.text("Tu nivel", null, labelColor, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 200070, 0, 131026);
                         String level = (String) stateValue;
@@ -337,14 +333,14 @@ public final class LoyaltySections implements BiFunction {
                         // printed as "null" by the concatenation.
                         String levelText = (Intrinsics.areEqual(level, "Oro") ? "\ud83e\udd47 "
                                 : Intrinsics.areEqual(level, "Plata") ? "\ud83e\udd48 " : "\ud83e\udd49 ") + level;
-                        long levelSize = Units.sp(22);
-                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
+                        long levelSize = TextUnitKt.getSp(22);
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeight.Companion.getBold();
                         Texts.text(levelText, null, AppColors.navy, levelSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 131026);
                         // This closes the level column. The code column that follows sits in the
                         // same row.
                         composer.endGroup(true);
-                        ColumnPolicy codePolicy = Columns.measurePolicy(top, Alignments.END, composer, 48);
+                        MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                         int codeHash = composer.compoundKeyHash;
                         CompositionLocalMap codeLocals = composer.currentLocals();
                         Modifier codeModifier = ComposedModifiers.materialize(composer, modifier);
@@ -361,13 +357,13 @@ public final class LoyaltySections implements BiFunction {
                         }
                         Updaters.set(composer, codeModifier, setModifier);
                         long muted = AppColors.gray;
-                        Texts.text("Tu c\u00f3digo", null, muted, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.text("Tu c\u00f3digo", null, muted, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3462, 0, 131058);
                         JSONObject loyalty = (JSONObject) payloadValue;
                         // For a missing "codigo", optString returns an empty string, so the code
                         // line renders blank rather than failing.
                         String code = loyalty.optString("codigo");
-                        Texts.text(code, null, 0L, Units.sp(16), bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(code, null, 0L, TextUnitKt.getSp(16), bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         // The first call closes the code column and the second closes the row. The
                         // outer column stays open for the lines below.
@@ -384,7 +380,7 @@ public final class LoyaltySections implements BiFunction {
                                 ? Helpers.wrapNumber(loyalty.optInt("pct_repuestos"), " \u00b7 \u2212", " % en repuestos") : "")
                                 + (!loyalty.isNull("siguiente")
                                 ? " \u00b7 faltan " + loyalty.optInt("faltan") + " para " + loyalty.optString("siguiente")
-                                : ""), null, muted, Units.spFraction(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                : ""), null, muted, TextUnitKt.getSp(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 131058);
                         // optJSONObject returns null when the key is missing or not an object, and
                         // then the benefit line is not drawn.
@@ -398,12 +394,12 @@ public final class LoyaltySections implements BiFunction {
                             // 12. A missing "pct" gives NaN, which casts to 0.
                             Texts.text("\ud83c\udf81 " + (int) benefit.optDouble("pct")
                                     + " % de descuento en tu pr\u00f3ximo servicio (" + benefit.optString("motivo")
-                                    + ")", null, AppColors.green, Units.spFraction(13.5), semiBold, 0L, null, null,
+                                    + ")", null, AppColors.green, TextUnitKt.getSp(13.5), semiBold, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         }
                         composer.endGroup(false);
                         Texts.text("Recomienda AUTOCENTRO: tu amigo tiene 10 % en su primer servicio y t\u00fa 10 % en tu pr\u00f3ximo.",
-                                null, 0L, Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                                null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131062);
                         composer.startReplaceGroup(-1633490746);
                         Context context = (Context) callbackValue;
@@ -505,8 +501,8 @@ public final class LoyaltySections implements BiFunction {
                         // loading.
                         if ((Boolean) ((MutableState) callbackValue).getValue()) {
                             composer.startReplaceGroup(2063604172);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -601,7 +597,7 @@ public final class LoyaltySections implements BiFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -657,8 +653,8 @@ public final class LoyaltySections implements BiFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -759,7 +755,7 @@ public final class LoyaltySections implements BiFunction {
                         // draw.
                         if (reminders.isEmpty()) {
                             Texts.text("Anota cu\u00e1ndo vence tu SOAT, la inspecci\u00f3n t\u00e9cnica o la garant\u00eda de tu bater\u00eda y te avisamos antes.",
-                                    null, AppColors.gray, Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, AppColors.gray, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3462, 0, 131058);
                         }
                         composer.endGroup(false);
@@ -824,7 +820,7 @@ public final class LoyaltySections implements BiFunction {
                             composer.endGroup(false);
                             Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.d(fillWidth, null, onSelect, 7), 0.0F, spacing, 1);
-                            RowPolicy itemPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int itemHash = composer.compoundKeyHash;
                             CompositionLocalMap itemLocals = composer.currentLocals();
                             Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
@@ -850,7 +846,7 @@ public final class LoyaltySections implements BiFunction {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-                            ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                             int textHash = composer.compoundKeyHash;
                             CompositionLocalMap textLocals = composer.currentLocals();
                             Modifier textModifier = ComposedModifiers.materialize(composer, textWeight);
@@ -866,7 +862,7 @@ public final class LoyaltySections implements BiFunction {
                                 Helpers.applyCompositeKeyHash(textHash, composer, textHash, keyHashSetter);
                             }
                             Updaters.set(composer, textModifier, modifierSetter);
-                            androidx.compose.ui.text.font.FontWeight medium = FontWeights.MEDIUM;
+                            androidx.compose.ui.text.font.FontWeight medium = FontWeight.Companion.getMedium();
                             Texts.text(reminder.tipo, null, 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 196608, 0, 131038);
                             String dueText = HomeScreenContent.formatDate(reminder.fecha);
@@ -874,13 +870,13 @@ public final class LoyaltySections implements BiFunction {
                             // The note is appended after " · " only when it is non-blank, so a
                             // blank note leaves just the due text.
                             Texts.text(dueText + (!StringsKt.isBlank(note) ? " \u00b7 ".concat(note) : ""), null,
-                                    AppColors.gray, Units.spFraction(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    AppColors.gray, TextUnitKt.getSp(12.5), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3456, 0, 131058);
                             // This closes the text column, so the badge becomes the row's last
                             // child beside it.
                             composer.endGroup(true);
-                            androidx.compose.ui.text.font.FontWeight semiBold = FontWeights.SEMI_BOLD;
-                            long badgeSize = Units.sp(13);
+                            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                            long badgeSize = TextUnitKt.getSp(13);
                             // The badge text uses the full colour over a background of the same
                             // colour at 10% alpha, with the shared spacing value used for the
                             // corner radius.

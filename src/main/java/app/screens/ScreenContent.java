@@ -49,7 +49,7 @@ public final class ScreenContent implements s3.e_2 {
                 // Flags 2 may take that path; 0, 1 and 3 always build.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     P4.b("Ingresa a tu portal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(V4.a)).getTitleLarge(), composer, 6, 0, 65534);
-                    P4.b("Con tu placa, tu WhatsApp o tu correo, y tu clave.", null, AppColors.gray, units.Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    P4.b("Con tu placa, tu WhatsApp o tu correo, y tu clave.", null, AppColors.gray, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     t.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierA, 14));
                     N.Z_2 mutableState = this.identifierState;
                     String identifier = (String) mutableState.getValue();
@@ -168,7 +168,7 @@ public final class ScreenContent implements s3.e_2 {
                     // optString does not throw on an absent key. An absent placa leaves the text
                     // ending in " · ". Example: servicio "Lavado" and placa "ABC123" give "Lavado
                     // del <formatted fecha> · ABC123".
-                    P4.b(jSONObject.optString("servicio") + " del " + HomeScreenContent.formatDate(jSONObject.optString("fecha")) + " · " + jSONObject.optString("placa"), null, AppColors.gray, units.Units.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    P4.b(jSONObject.optString("servicio") + " del " + HomeScreenContent.formatDate(jSONObject.optString("fecha")) + " · " + jSONObject.optString("placa"), null, AppColors.gray, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     // Row layout node holding the five rating stars.
                     t.c0_2 rowArrangementA = t.b0_2.a(new t.f_2(f), Z.c_2.n, composer3, 6);
                     int i2 = composer3.P;
@@ -194,7 +194,7 @@ public final class ScreenContent implements s3.e_2 {
                     while (intProgressionQ.g) {
                         int iA = intProgressionQ.a();
                         N.Z_2 mutableState4 = this.passwordState;
-                        long starSize = units.Units.sp(34);
+                        long starSize = androidx.compose.ui.unit.TextUnitKt.getSp(34);
                         // Stars numbered up to the current rating get the first colour and the
                         // rest get the second. With rating 3, stars 1 to 3 get one colour and 4 to
                         // 5 the other; with rating 0, every star gets the second.

@@ -12,11 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ArrangementCompanion;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnBox;
 import layout.DpValue;
-import layout.RowArrangement;
-import layout.RowFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowWeights;
 import material.ActionButton;
 import material.CheckToggle;
@@ -24,7 +23,7 @@ import material.DropdownBox;
 import material.TextLabel;
 import androidx.compose.material3.Typography;
 import material.TextStyleSetLocal;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 import node.ComposeUiSetter;
@@ -34,10 +33,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
-import ui.AlignmentCompanion;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -177,7 +174,7 @@ public final class SignUpFormContent implements BiFunction {
             Arrangement arrangement = ArrangementCompanion.a;
             // The row spacing reuses f, the same 10 passed for the gap under the title, so
             // changing f moves both.
-            RowArrangement rowarrangement = RowFactory.a(new DpValue(f), AlignmentCompanion.n, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new DpValue(f), Alignment.Companion.getTop(), composer, 6);
             int i = composer.P;
             CompositionLocalMap compositionlocalmap = composer.m();
             Modifier modifier = ComposedModifiers.c(composer, modifiercompanion);
@@ -191,7 +188,7 @@ public final class SignUpFormContent implements BiFunction {
                 composer.f0();
             }
             ComposeUiSetter composeuisetter = ComposeUiNodeSetters.f;
-            Composables.u(composer, rowarrangement, composeuisetter);
+            Composables.u(composer, rowPolicy, composeuisetter);
             ComposeUiSetter composeuisetter2 = ComposeUiNodeSetters.e;
             Composables.u(composer, compositionlocalmap, composeuisetter2);
             ComposeUiSetter composeuisetter3 = ComposeUiNodeSetters.g;
@@ -206,8 +203,8 @@ public final class SignUpFormContent implements BiFunction {
             RowWeights rowWeights = RowWeights.a;
             // The model box has weight 2.0 against 1.0 for the year box.
             Modifier modifier2 = rowWeights.a(modifiercompanion, 2.0F);
-            BoxAlignment boxAlignment = AlignmentCompanion.e;
-            LayoutPolicy layoutPolicy = BoxPolicies.d(boxAlignment, false);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i2 = composer.P;
             CompositionLocalMap compositionlocalmap2 = composer.m();
             Modifier modifier3 = ComposedModifiers.c(composer, modifier2);
@@ -241,7 +238,7 @@ public final class SignUpFormContent implements BiFunction {
             composer.p(true);
 
             Modifier modifier4 = rowWeights.a(modifiercompanion, 1.0F);
-            LayoutPolicy layoutPolicy2 = BoxPolicies.d(boxAlignment, false);
+            MeasurePolicy layoutPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.P;
             CompositionLocalMap compositionlocalmap3 = composer.m();
             Modifier modifier5 = ComposedModifiers.c(composer, modifier4);
@@ -363,8 +360,8 @@ public final class SignUpFormContent implements BiFunction {
             composer.p(false);
             components.FormFieldKt.passwordField("Repite la clave", repeatValue, identifierChangeHandler10, composer, 6);
 
-            HorizontalAlignment2 horizontalalignment2 = AlignmentCompanion.o;
-            RowArrangement rowarrangement2 = RowFactory.a(ArrangementCompanion.a, horizontalalignment2, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementCompanion.a, centerVertically, composer, 48);
             int i4 = composer.P;
             CompositionLocalMap compositionlocalmap4 = composer.m();
             Modifier modifier6 = ComposedModifiers.c(composer, modifiercompanion);
@@ -374,7 +371,7 @@ public final class SignUpFormContent implements BiFunction {
             } else {
                 composer.f0();
             }
-            Composables.u(composer, rowarrangement2, composeuisetter);
+            Composables.u(composer, rowPolicy2, composeuisetter);
             Composables.u(composer, compositionlocalmap4, composeuisetter2);
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i4)) {
                 ComposeRecompose.r(i4, composer, i4, composeuisetter3);

@@ -11,10 +11,10 @@ import app.data.Vehiculo;
 import app.push.AvisosListener;
 
 import kotlin.collections.CollectionsKt;
-import font.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import components.FormFieldKt;
 import graphics.BaseColors;
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.DpValue;
 import layout.HorizontalArrangement;
-import layout.RowLayoutPolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import material.ActionButton;
@@ -44,11 +43,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import kotlin.text.StringsKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import util.ComposeRecompose;
 import app.cards.CardComposables;
 
@@ -144,8 +141,8 @@ public final class VehicleScreens implements Function2 {
                     float spacing = 6;
                     DpValue dpValue = new DpValue(spacing);
                     Modifier chipsModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 8, 1);
-                    VerticalAlignment alignment = Alignments.top;
-                    RowLayoutPolicy chipsPolicy = RowPolicies.rowPolicy(dpValue, alignment, (UiComposer) obj, 6);
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(dpValue, alignment, (UiComposer) obj, 6);
                     int chipsKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap chipsLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier chipsMaterialized = ComposedModifiers.materialize((UiComposer) obj, chipsModifier);
@@ -175,19 +172,19 @@ public final class VehicleScreens implements Function2 {
                     // example "🔴 0 cambiar".
                     CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("cambiar"), "🔴 ", " cambiar"),
-                        ColorFactory.fromArgb(4294831340L),
+                        ColorKt.Color(4294831340L),
                         AppColors.red,
                         (UiComposer) obj,
                         432);
                     CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("atencion"), "🟡 ", " atención"),
-                        ColorFactory.fromArgb(4294964453L),
+                        ColorKt.Color(4294964453L),
                         AppColors.amber,
                         (UiComposer) obj,
                         432);
                     CardComposables.coloredLabel(
                         ComposeRecompose.surroundNumber(revision.optInt("bien"), "🟢 ", " bien"),
-                        ColorFactory.fromArgb(4293589744L),
+                        ColorKt.Color(4293589744L),
                         AppColors.green,
                         (UiComposer) obj,
                         432);
@@ -212,7 +209,7 @@ public final class VehicleScreens implements Function2 {
                         String estado = punto.optString("estado");
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1);
-                        RowLayoutPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, (UiComposer) obj, 0);
+                        MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, (UiComposer) obj, 0);
                         int itemKeyHash = ((UiComposer) obj).compoundKeyHash;
                         CompositionLocalMap itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
@@ -274,7 +271,7 @@ public final class VehicleScreens implements Function2 {
                                     ? AppColors.red
                                     : Intrinsics.areEqual(estado, "atencion") ? AppColors.amber : AppColors.green,
                             P1.f_2.G(13),
-                            Weights.bold,
+                            FontWeight.Companion.getBold(),
                             0L,
                             null,
                             null,
@@ -369,7 +366,7 @@ public final class VehicleScreens implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposer) obj).getSkipping()) {
                     ((UiComposer) obj).skipToGroupEnd();
                 } else {
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, (UiComposer) obj, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), (UiComposer) obj, 0);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
@@ -421,7 +418,7 @@ public final class VehicleScreens implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14);
                     HorizontalArrangement start = Arrangements.start;
                     float spacing = 4;
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new DpValue(spacing), Alignments.start, (UiComposer) obj, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new DpValue(spacing), Alignment.Companion.getStart(), (UiComposer) obj, 6);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, columnModifier);
@@ -447,7 +444,7 @@ public final class VehicleScreens implements Function2 {
                         null,
                         AppColors.navy,
                         0L,
-                        Weights.bold,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,
@@ -475,7 +472,7 @@ public final class VehicleScreens implements Function2 {
                         for (Object element : nota.items) {
                             ItemNota itemNota = (ItemNota) element;
                             Modifier itemModifier = androidx.compose.foundation.layout.c_2.a;
-                            RowLayoutPolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), (UiComposer) obj, 0);
                             int itemKeyHash = ((UiComposer) obj).compoundKeyHash;
                             CompositionLocalMap itemLocals = ((UiComposer) obj).currentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifiers.materialize((UiComposer) obj, itemModifier);
@@ -530,7 +527,7 @@ public final class VehicleScreens implements Function2 {
                                 null,
                                 gratis ? AppColors.green : AppColors.navy,
                                 P1.f_2.G(13),
-                                Weights.semiBold,
+                                FontWeight.Companion.getSemiBold(),
                                 0L,
                                 null,
                                 null,
@@ -554,7 +551,7 @@ public final class VehicleScreens implements Function2 {
                         // opened and closed.
                         if (descuento > 0.0) {
                             Modifier discountModifier = androidx.compose.foundation.layout.c_2.a;
-                            RowLayoutPolicy discountPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
+                            MeasurePolicy discountPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), (UiComposer) obj, 0);
                             int discountKeyHash = ((UiComposer) obj).compoundKeyHash;
                             CompositionLocalMap discountLocals = ((UiComposer) obj).currentCompositionLocalMap();
                             Modifier discountMaterialized = ComposedModifiers.materialize((UiComposer) obj, discountModifier);
@@ -620,7 +617,7 @@ public final class VehicleScreens implements Function2 {
                         // gap.
                         Modifier totalModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.a, 0.0f, spacing, 0.0f, 0.0f, 13);
-                        RowLayoutPolicy totalPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
+                        MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), (UiComposer) obj, 0);
                         int totalKeyHash = ((UiComposer) obj).compoundKeyHash;
                         CompositionLocalMap totalLocals = ((UiComposer) obj).currentCompositionLocalMap();
                         Modifier totalMaterialized = ComposedModifiers.materialize((UiComposer) obj, totalModifier);
@@ -646,7 +643,7 @@ public final class VehicleScreens implements Function2 {
                             new LayoutWeightElement(1.0f, true),
                             0L,
                             0L,
-                            Weights.bold,
+                            FontWeight.Companion.getBold(),
                             0L,
                             null,
                             null,
@@ -665,7 +662,7 @@ public final class VehicleScreens implements Function2 {
                             null,
                             AppColors.navy,
                             0L,
-                            Weights.extraBold,
+                            FontWeight.Companion.getExtraBold(),
                             0L,
                             null,
                             null,
@@ -756,8 +753,8 @@ public final class VehicleScreens implements Function2 {
                     // the badge closes the header row.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20);
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnLayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, (UiComposer) obj, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, (UiComposer) obj, 0);
                     int cardKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap cardLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifiers.materialize((UiComposer) obj, cardModifier);
@@ -778,8 +775,8 @@ public final class VehicleScreens implements Function2 {
                     }
                     ComposeUiSetter setModifier = NodeOps.setModifier;
                     Composables.applyUpdate((UiComposer) obj, cardMaterialized, setModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, (UiComposer) obj, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, (UiComposer) obj, 48);
                     int headerKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap headerLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
@@ -801,7 +798,7 @@ public final class VehicleScreens implements Function2 {
                     // Weight 1 gives the name and summary all header width left over after the
                     // plate badge.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnLayoutPolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, (UiComposer) obj, 0);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, (UiComposer) obj, 0);
                     int infoKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap infoLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier infoMaterialized = ComposedModifiers.materialize((UiComposer) obj, element);
@@ -861,7 +858,7 @@ public final class VehicleScreens implements Function2 {
                     TextLabel.Text(
                         StringsKt.isBlank(resumen) ? "Completa sus datos en MOTORSUR" : resumen,
                         null,
-                        ColorFactory.fromArgb(4291417834L),
+                        ColorKt.Color(4291417834L),
                         P1.f_2.G(13),
                         null,
                         0L,
@@ -881,7 +878,7 @@ public final class VehicleScreens implements Function2 {
                     components.FormFieldKt.badge(vehiculo.placa, (UiComposer) obj, 0);
                     ((UiComposer) obj).endGroup(true);
                     Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16));
-                    RowLayoutPolicy statsPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, (UiComposer) obj, 0);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), (UiComposer) obj, 0);
                     int statsKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap statsLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier statsMaterialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);
@@ -911,7 +908,7 @@ public final class VehicleScreens implements Function2 {
                         null,
                         (Function0) this.state,
                         7);
-                    ColumnLayoutPolicy kmPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, (UiComposer) obj, 0);
+                    MeasurePolicy kmPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, (UiComposer) obj, 0);
                     int kmKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap kmLocals = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier kmMaterialized = ComposedModifiers.materialize((UiComposer) obj, kmModifier);
@@ -935,9 +932,9 @@ public final class VehicleScreens implements Function2 {
                         Modifier.Companion,
                         (UiComposer) obj,
                         390);
-                    long accent = ColorFactory.fromArgb(4294830005L);
+                    long accent = ColorKt.Color(4294830005L);
                     long actionSize = P1.f_2.G(12);
-                    androidx.compose.ui.text.font.FontWeight semiBold = Weights.semiBold;
+                    androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextLabel.Text(
                         "✎ Actualizar",
                         null,
@@ -978,7 +975,7 @@ public final class VehicleScreens implements Function2 {
                         TextLabel.Text(
                             "🤝 Convenio ".concat(convenio),
                             null,
-                            ColorFactory.fromArgb(4294830005L),
+                            ColorKt.Color(4294830005L),
                             P1.f_2.G(13),
                             semiBold,
                             0L,
@@ -1006,7 +1003,7 @@ public final class VehicleScreens implements Function2 {
                     ((UiComposer) obj).skipToGroupEnd();
                 } else {
                     HorizontalArrangement start = Arrangements.start;
-                    ColumnLayoutPolicy formPolicy = ColumnPolicies.columnPolicy(new DpValue(6), Alignments.start, (UiComposer) obj, 6);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new DpValue(6), Alignment.Companion.getStart(), (UiComposer) obj, 6);
                     int keyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap localValues = ((UiComposer) obj).currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize((UiComposer) obj, Modifier.Companion);

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (a made-up name, misnamed: it holds CenterVertically): an
-// alignment constant, handing every member on to the real one.
-package ui
-
-import androidx.compose.ui.Alignment
-
-class HorizontalAlignment2(real: Alignment.Vertical) : Z.i_2(real)
