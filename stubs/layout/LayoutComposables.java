@@ -1,8 +1,7 @@
-// Stands for androidx.compose.foundation.layout SpacerKt and FlowLayoutKt (a made-up name): spacer = Spacer(modifier)
-// (composer first, no changed flags), flowRow = t.b_2.a, FlowRow with the null and 0 slots left to their defaults.
+// Stands for androidx.compose.foundation.layout.FlowLayoutKt (a made-up name): flowRow = t.b_2.a, FlowRow with the
+// null and 0 slots left to their defaults.
 package layout;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -10,10 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class LayoutComposables {
     private LayoutComposables() {
-    }
-
-    public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     @SuppressWarnings("rawtypes")

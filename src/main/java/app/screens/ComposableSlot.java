@@ -1,6 +1,6 @@
 package app.screens;
 
-import material.LocalTextStyle;
+import androidx.compose.material3.TypographyKt;
 import material.TextLabel;
 import androidx.compose.material3.Typography;
 import material.ProgressHost;
@@ -19,10 +19,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import paths.PathBuilder;
 import functions.LazyItemsContent;
 import androidx.compose.foundation.layout.RowScope;
-import layout.ColumnBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
-import icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WhatsappKt;
 import iconcache.CachedIcons;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -195,7 +196,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The title style is read from the composition on each run rather than stored,
                     // so it follows whatever the enclosing provider supplies.
-                    TextStyle style = ((Typography) composer9.consume(LocalTextStyle.local)).getTitleMedium();
+                    TextStyle style = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextLabel.text("Para tu vehículo", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer9, 54, 0, 65532);
                 }
                 return unit;
@@ -209,8 +210,8 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The WhatsApp icon, spacer and label are emitted in this order inside the
                     // button scope, and that order is the order they appear in.
-                    ProgressHost.icon(AppIcons.whatsApp(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
-                    ColumnBox.spacer(composer10, androidx.compose.foundation.layout.c_2.o(8));
+                    ProgressHost.icon(WhatsappKt.getWhatsapp(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(8), composer10, 0);
                     // SemiBold is the only weight override among these labels.
                     TextLabel.text("Lo quiero · WhatsApp", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131038);
                 }
@@ -382,7 +383,7 @@ public final class ComposableSlot implements LazyItemsContent {
                     // The attachment icon is called without a modifier, unlike the photo icon in
                     // case 22.
                     ProgressHost.icon(attachFileIcon, null, null, 0L, composer20, 48, 12);
-                    ColumnBox.spacer(composer20, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(6), composer20, 0);
                     TextLabel.text("Ver comprobante", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
                 return unit;
@@ -472,7 +473,7 @@ public final class ComposableSlot implements LazyItemsContent {
                         iconcache.CachedIcons.photoCamera = photoIcon;
                     }
                     ProgressHost.icon(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer23, 432, 8);
-                    ColumnBox.spacer(composer23, androidx.compose.foundation.layout.c_2.o(4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(4), composer23, 0);
                     TextLabel.text("Foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return unit;
@@ -521,7 +522,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // This is the same style lookup as the vehicle header. Both section titles
                     // should be changed together to stay alike.
-                    TextStyle style2 = ((Typography) composer27.consume(LocalTextStyle.local)).getTitleMedium();
+                    TextStyle style2 = ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextLabel.text("Últimos registros", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer27, 54, 0, 65532);
                 }
                 return unit;

@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Storefront
+import androidx.compose.material.icons.filled.Whatsapp
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -154,7 +155,7 @@ fun ServiceActions(
         )
         ActionButton(
             label = "WhatsApp",
-            icon = icons.AppIcons.whatsApp(),
+            icon = Icons.Filled.Whatsapp,
             color = Success,
             modifier = Modifier.weight(1f),
             onClick = { ClickAction(3, context, vehicle).c() }

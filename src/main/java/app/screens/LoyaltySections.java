@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import appicons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,7 +35,7 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.Reserva;
 import app.data.Vencimiento;
@@ -149,11 +151,11 @@ public final class LoyaltySections implements BiFunction {
                 Helpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
-            IconViews.icon(AppIcons.event(), null, null, accent, composer, 3120, 4);
+            IconViews.icon(EventKt.getEvent(Icons.Filled.INSTANCE), null, null, accent, composer, 3120, 4);
             // This closes the icon box node. Nodes must close in reverse order of opening: box,
             // then column, then row.
             composer.endGroup(true);
-            LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(gap), composer, 0);
             // The weight must be above zero or layout fails. With the constant 1.0 this check
             // never triggers.
             if (!(1.0F > 0.0)) {
@@ -183,7 +185,7 @@ public final class LoyaltySections implements BiFunction {
                 // branch's slots.
                 composer.startReplaceGroup(-572974951);
                 Texts.text("Reserva tu turno", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                 Texts.text("Elige el d\u00eda y la hora, sin esperar.", null, AppColors.gray, TextUnitKt.getSp(13), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
@@ -195,7 +197,7 @@ public final class LoyaltySections implements BiFunction {
                 // The date is formatted and the time appended as given, for example
                 // formatDate(date) + " · " + "10:30".
                 String when = HomeScreenContent.formatDate(appointment.fecha) + " \u00b7 " + appointment.hora;
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Texts.text(when, null, AppColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 384, 0, 65530);
                 // The status must equal "Confirmada" exactly, case included. Any other value adds
@@ -488,9 +490,9 @@ public final class LoyaltySections implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u00bfA qu\u00e9 hora?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium(), composer, 6, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0,
                                 65534);
-                        LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 0);
                         // The pair is read before the loading check. Its first value is a Boolean
                         // and its second a List, and both casts fail on other types.
                         kotlin.Pair slots = (kotlin.Pair) ((MutableState) payloadValue).getValue();
@@ -523,7 +525,7 @@ public final class LoyaltySections implements BiFunction {
                             Updaters.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, 2,
                                     0L, 0, composer, 390, 26);
-                            LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(8), composer, 0);
                             Texts.text("Buscando horarios libres\u2026", null, AppColors.gray, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                             // This closes the spinner row node, and the next call closes its
@@ -723,8 +725,8 @@ public final class LoyaltySections implements BiFunction {
                         IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), warning,
                                 composer, 3504, 0);
                         float spacing = 8;
-                        LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).getTitleMedium();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(spacing), composer, 0);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The sign is computed once and reused for the check inside the loop
                         // below. With the constant 1.0 it is always 1, so neither check fails.
                         double weight = 1.0F;

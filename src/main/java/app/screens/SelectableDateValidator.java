@@ -1,6 +1,6 @@
 package app.screens;
 
-import material.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 /* Dates up to one day after the current time are selectable. */
 public final class SelectableDateValidator implements SelectableDates {

@@ -13,16 +13,16 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ArrangementCompanion;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.ColumnBox;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.DpValue;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowWeights;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ActionButton;
 import material.CheckToggle;
 import material.DropdownBox;
 import material.TextLabel;
 import androidx.compose.material3.Typography;
-import material.TextStyleSetLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
@@ -102,10 +102,10 @@ public final class SignUpFormContent implements BiFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            TextLabel.b("Crea tu cuenta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TextStyleSetLocal.a)).getTitleLarge(), composer, 6, 0, 65534);
+            TextLabel.b("Crea tu cuenta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
             Modifier modifiercompanion = Modifier.Companion;
             float f = 10;
-            ColumnBox.c(composer, androidx.compose.foundation.layout.c_2.c(modifiercompanion, f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifiercompanion, f), composer, 0);
 
             MutableState mutableState = this.plate;
             String plateValue = (String) mutableState.getValue();
@@ -200,9 +200,9 @@ public final class SignUpFormContent implements BiFunction {
             ComposeUiSetter composeuisetter4 = ComposeUiNodeSetters.d;
             Composables.u(composer, modifier, composeuisetter4);
 
-            RowWeights rowWeights = RowWeights.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The model box has weight 2.0 against 1.0 for the year box.
-            Modifier modifier2 = rowWeights.a(modifiercompanion, 2.0F);
+            Modifier modifier2 = rowScope.weight(modifiercompanion, 2.0F, true);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i2 = composer.P;
@@ -237,7 +237,7 @@ public final class SignUpFormContent implements BiFunction {
             // box and then the row, so a field moved past them is emitted outside the row.
             composer.p(true);
 
-            Modifier modifier4 = rowWeights.a(modifiercompanion, 1.0F);
+            Modifier modifier4 = rowScope.weight(modifiercompanion, 1.0F, true);
             MeasurePolicy layoutPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.P;
             CompositionLocalMap compositionlocalmap3 = composer.m();
@@ -394,7 +394,7 @@ public final class SignUpFormContent implements BiFunction {
             // row.
             CheckToggle.a(accepted, identifierChangeHandler11, null, false, null, composer, 0);
             long textSize = P1.f_2.G(13);
-            Modifier modifier7 = rowWeights.a(modifiercompanion, 1.0F);
+            Modifier modifier7 = rowScope.weight(modifiercompanion, 1.0F, true);
             State passwordValueState = passwordState;
             TextLabel.b("Acepto la política de privacidad", modifier7, 0L, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131060);
 

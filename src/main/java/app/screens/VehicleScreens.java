@@ -27,12 +27,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.DpValue;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.VerticalArrangement;
 import material.ActionButton;
 import material.TextLabel;
 import androidx.compose.material3.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiSetter;
 import node.NodeOps;
@@ -63,7 +63,7 @@ public final class VehicleScreens implements Function2 {
     /**
      * Each screenIndex casts args and state to its own types: 0 takes a JSONObject revision and an
      * Iterable of JSONObject points; 1 a Context and a Boolean MutableState; 2 a MainViewModel and
-     * a MutableState; 3 two String StateHolders; 4 a nullable Nota and a Context; 5 a Vehiculo and
+     * a MutableState; 3 two String MutableStates; 4 a nullable Nota and a Context; 5 a Vehiculo and
      * a Function0; any other index a Vehiculo and a String MutableState. Passing the wrong pair
      * throws ClassCastException when the block is composed.
      */
@@ -106,7 +106,7 @@ public final class VehicleScreens implements Function2 {
                         false,
                         0,
                         0,
-                        ((Typography) ((UiComposer) obj).consume(TypographyLocal.key)).getTitleMedium(),
+                        ((Typography) ((UiComposer) obj).consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                         (UiComposer) obj,
                         6,
                         0,
@@ -829,7 +829,7 @@ public final class VehicleScreens implements Function2 {
                         false,
                         0,
                         0,
-                        ((Typography) ((UiComposer) obj).consume(TypographyLocal.key)).getTitleLarge(),
+                        ((Typography) ((UiComposer) obj).consume(TypographyKt.getLocalTypography())).getTitleLarge(),
                         (UiComposer) obj,
                         384,
                         0,
@@ -877,7 +877,7 @@ public final class VehicleScreens implements Function2 {
                     ((UiComposer) obj).endGroup(true);
                     components.FormFieldKt.badge(vehiculo.placa, (UiComposer) obj, 0);
                     ((UiComposer) obj).endGroup(true);
-                    Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16), (UiComposer) obj, 0);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), (UiComposer) obj, 0);
                     int statsKeyHash = ((UiComposer) obj).compoundKeyHash;
                     CompositionLocalMap statsLocals = ((UiComposer) obj).currentCompositionLocalMap();
@@ -971,7 +971,7 @@ public final class VehicleScreens implements Function2 {
                     String convenio = vehiculo.convenio;
                     // The convenio line is shown for any non-null value, blank ones included.
                     if (convenio != null) {
-                        Spacers.spacer((UiComposer) obj, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10), (UiComposer) obj, 0);
                         TextLabel.Text(
                             "🤝 Convenio ".concat(convenio),
                             null,
