@@ -37,7 +37,10 @@ class BookingTest {
         pantalla.esperar("Reservar").tocar("Reservar").esperar("¿Qué servicio?").tocar("Frenos").tocar("18").esperar("10:00")
         // Without an hour the button only asks for one.
         pantalla.tocar("Reservar").esperar("Elige el día y la hora")
-        pantalla.tocar("10:00").tocar("Reservar").esperar("Vie 18 dic a las 10:00 · Frenos · ABC123")
+        // The sheet shows the summary once the hour is chosen, and closes as soon as the booking is saved.
+        pantalla.tocar("10:00").esperar("Vie 18 dic a las 10:00 · Frenos · ABC123").tocar("Reservar")
+        val cerrada = System.currentTimeMillis() + 10_000
+        while ("¿Qué servicio?" in pantalla.textos() && System.currentTimeMillis() < cerrada) Thread.sleep(20)
         // The taken hour is no longer offered for that day.
         pantalla.esperar("Hola, María").tocar("Reservar").esperar("¿Qué servicio?").tocar("18").esperar("09:00")
         // The hours of the day shown first may still be on screen until those of the 18th come.
