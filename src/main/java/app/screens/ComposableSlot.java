@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.material3.TypographyKt;
 import material.TextLabel;
 import androidx.compose.material3.Typography;
-import material.ProgressHost;
+import material.IconViews;
 import runtime.Composer;
 import components.FormFieldKt;
 import androidx.compose.ui.Modifier;
@@ -210,7 +210,7 @@ public final class ComposableSlot implements LazyItemsContent {
                 } else {
                     // The WhatsApp icon, spacer and label are emitted in this order inside the
                     // button scope, and that order is the order they appear in.
-                    ProgressHost.icon(WhatsappKt.getWhatsapp(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
+                    IconViews.icon(WhatsappKt.getWhatsapp(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer10, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(8), composer10, 0);
                     // SemiBold is the only weight override among these labels.
                     TextLabel.text("Lo quiero · WhatsApp", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131038);
@@ -382,7 +382,7 @@ public final class ComposableSlot implements LazyItemsContent {
                     }
                     // The attachment icon is called without a modifier, unlike the photo icon in
                     // case 22.
-                    ProgressHost.icon(attachFileIcon, null, null, 0L, composer20, 48, 12);
+                    IconViews.icon(attachFileIcon, null, null, 0L, composer20, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(6), composer20, 0);
                     TextLabel.text("Ver comprobante", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
@@ -472,7 +472,7 @@ public final class ComposableSlot implements LazyItemsContent {
                         photoIcon = builder2.build();
                         iconcache.CachedIcons.photoCamera = photoIcon;
                     }
-                    ProgressHost.icon(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer23, 432, 8);
+                    IconViews.icon(photoIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer23, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(4), composer23, 0);
                     TextLabel.text("Foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
